@@ -4982,6 +4982,6 @@ if(k==1){
     }
 
     public static void main(String[] args) {
-        new AeContacter();
+        javax.swing.SwingUtilities.invokeLater(AeContacter::new);
     }
 }
