@@ -2593,13 +2593,13 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
             if(e.getSource() == b4_6){
                 // fc is shared with the photo chooser, so the selection mode is set on every use.
                 // Here the user picks a folder, and the file name is built from it: folder
-                // C:\notes and t5 "Ann" give C:\notes\Ann_Note.txt.
+                // notes and t5 "Ann" give notes/Ann_Note.txt (notes\Ann_Note.txt on Windows).
                 fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
                 if(fc.showDialog(f1,"Write") == JFileChooser.APPROVE_OPTION){
                     try{
-                        // The backslash is a Windows separator. An empty t5 gives "_Note.txt".
+                        // File.separator joins folder and name. An empty t5 gives "_Note.txt".
                         // FileWriter without append replaces any existing note of that name.
-                        FileWriter fstream = new FileWriter(fc.getSelectedFile() + "\\" + t5.getText() + "_Note.txt");
+                        FileWriter fstream = new FileWriter(fc.getSelectedFile() + File.separator + t5.getText() + "_Note.txt");
                         BufferedWriter out = new BufferedWriter(fstream);
                         
                         fstream.write(this.t1_6.getText());
@@ -3562,15 +3562,15 @@ public void pro_6(){t10_0.setText(String.valueOf(t2_7.getSelectedItem()));}
  * written once; on no nothing is written. The name is t5, then _Rapid, then sk, for example
  * A_B_C_Rapid.xml.
  */
-public void wrt(String sk){if(mk==1){fc.setCurrentDirectory(new File("\\contact"));}fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);int r = fc.showDialog(f1,"Write");if(r==JFileChooser.APPROVE_OPTION){File fe = new File(fc.getSelectedFile()+"\\"+t5.getText()+"_Rapid"+sk);if(fe.exists()){if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+t5.getText()+"_Rapid"+sk+"\nOverwrite File?","Ae Contacter "+String.valueOf(ver),JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){wrtf(sk,fc.getSelectedFile());}}if(fe.exists()==false){wrtf(sk,fc.getSelectedFile());}}}
+public void wrt(String sk){if(mk==1){fc.setCurrentDirectory(new File("\\contact"));}fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);int r = fc.showDialog(f1,"Write");if(r==JFileChooser.APPROVE_OPTION){File fe = new File(fc.getSelectedFile()+File.separator+t5.getText()+"_Rapid"+sk);if(fe.exists()){if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+t5.getText()+"_Rapid"+sk+"\nOverwrite File?","Ae Contacter "+String.valueOf(ver),JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){wrtf(sk,fc.getSelectedFile());}}if(fe.exists()==false){wrtf(sk,fc.getSelectedFile());}}}
 /**
  * The title shows saved before any write is tried.
  */
 public void wrtf(String sk,File fsk){f1.setTitle("Ae Contacter "+String.valueOf(ver)+" | "+t4.getText()+" "+t2.getText()+" | saved");
 // sk==".xml" compares references, so the XML branch runs only when the caller passes the literal
 // .xml; any other suffix gets the plain text layout.
-if(sk==".xml"){test(t1_0);test(t2_0);test(t3_0);test(t4_0);test(t5_0);test(t6_0);test(t7_0);test(t8_0);test(t9_0);test(t10_0);try {FileWriter fstream = new FileWriter(fsk+"\\"+t5.getText()+"_Rapid.xml");BufferedWriter out = new BufferedWriter(fstream);out.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");out.newLine();out.write("<aecr>");out.newLine();out.newLine();
-out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("<mobile>"+t2_0.getText()+"</mobile>");out.newLine();out.write("<fax>"+t3_0.getText()+"</fax>");out.newLine();out.write("<email>"+t4_0.getText()+"</email>");out.newLine();out.write("<address>"+t5_0.getText()+"</address>");out.newLine();out.write("<state>"+t6_0.getText()+"</state>");out.newLine();out.write("<country>"+t7_0.getText()+"</country>");out.newLine();out.write("<job_title>"+t8_0.getText()+"</job_title>");out.newLine();out.write("<birthday>"+t9_0.getText()+"</birthday>");out.newLine();out.write("<gender>"+t10_0.getText()+"</gender>");out.newLine();out.newLine();out.write("</aecr>");out.newLine();out.newLine();out.write("<!--Ae Contacter "+String.valueOf(ver)+"-->");out.newLine();out.write("<!--http://www.maker.example-->");out.newLine();out.write("<!--TimeStamp: "+new java.util.Date()+"-->");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}else{try {FileWriter fstream = new FileWriter(fsk+"\\"+t5.getText()+"_Rapid"+sk);BufferedWriter out = new BufferedWriter(fstream);out.write(t4.getText()+" "+t2.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.write("FullName : \t"+t1_0.getText());out.newLine();out.write("Mobile   : \t"+t2_0.getText());out.newLine();out.write("Fax      : \t"+t3_0.getText());out.newLine();out.write("Email    : \t"+t4_0.getText());out.newLine();out.write("Address  : \t"+t5_0.getText());out.newLine();out.write("State    : \t"+t6_0.getText());out.newLine();out.write("Country  : \t"+t7_0.getText());out.newLine();out.write("Job Title: \t"+t8_0.getText());out.newLine();out.write("Birthday : \t"+t9_0.getText());out.newLine();out.write("Gender   : \t"+t10_0.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.write("Ae Contacter "+String.valueOf(ver)+" | "+"www.maker.example");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}}
+if(sk==".xml"){test(t1_0);test(t2_0);test(t3_0);test(t4_0);test(t5_0);test(t6_0);test(t7_0);test(t8_0);test(t9_0);test(t10_0);try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid.xml");BufferedWriter out = new BufferedWriter(fstream);out.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");out.newLine();out.write("<aecr>");out.newLine();out.newLine();
+out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("<mobile>"+t2_0.getText()+"</mobile>");out.newLine();out.write("<fax>"+t3_0.getText()+"</fax>");out.newLine();out.write("<email>"+t4_0.getText()+"</email>");out.newLine();out.write("<address>"+t5_0.getText()+"</address>");out.newLine();out.write("<state>"+t6_0.getText()+"</state>");out.newLine();out.write("<country>"+t7_0.getText()+"</country>");out.newLine();out.write("<job_title>"+t8_0.getText()+"</job_title>");out.newLine();out.write("<birthday>"+t9_0.getText()+"</birthday>");out.newLine();out.write("<gender>"+t10_0.getText()+"</gender>");out.newLine();out.newLine();out.write("</aecr>");out.newLine();out.newLine();out.write("<!--Ae Contacter "+String.valueOf(ver)+"-->");out.newLine();out.write("<!--http://www.maker.example-->");out.newLine();out.write("<!--TimeStamp: "+new java.util.Date()+"-->");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}else{try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid"+sk);BufferedWriter out = new BufferedWriter(fstream);out.write(t4.getText()+" "+t2.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.write("FullName : \t"+t1_0.getText());out.newLine();out.write("Mobile   : \t"+t2_0.getText());out.newLine();out.write("Fax      : \t"+t3_0.getText());out.newLine();out.write("Email    : \t"+t4_0.getText());out.newLine();out.write("Address  : \t"+t5_0.getText());out.newLine();out.write("State    : \t"+t6_0.getText());out.newLine();out.write("Country  : \t"+t7_0.getText());out.newLine();out.write("Job Title: \t"+t8_0.getText());out.newLine();out.write("Birthday : \t"+t9_0.getText());out.newLine();out.write("Gender   : \t"+t10_0.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.write("Ae Contacter "+String.valueOf(ver)+" | "+"www.maker.example");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}}
 		/////////////////////Start Methods
 
 //Bubble sort of the items by their first character; a "z*z" sentinel pads the array and is dropped afterwards
@@ -4030,9 +4030,9 @@ public void wrt_all(String fa)
 				fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				if (fc.showDialog(f1,"Write")==JFileChooser.APPROVE_OPTION )
 				{
-					// Folder, identifier and suffix: folder C:\x, t5 "amy", fa ".txt" give
-					// C:\x\amy.txt.
-					File fi=new File(fc.getSelectedFile()+"\\"+this.t5.getText()+fa);
+					// Folder, identifier and suffix: folder x, t5 "amy", fa ".txt" give
+					// x/amy.txt (x\amy.txt on Windows).
+					File fi=new File(fc.getSelectedFile()+File.separator+this.t5.getText()+fa);
 					if(fi.exists())
 					{
 						if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+this.t5.getText()+fa+"\nOverwrite File?","Ae Contacter "+String.valueOf(this.ver),JOptionPane.YES_NO_OPTION)==(JOptionPane.YES_OPTION))
@@ -4075,9 +4075,9 @@ public void wrt_all(String fa)
 			test(t7_7);test(t8_7);test(t9_7);test(t10_7);test(t11_7);
 			test(t1_6);
 		try{
-			// The directory and file name are joined with a backslash. pthi "C:\cards" with t1_8
-			// text "ann" gives "C:\cards\ann.xml".
-			FileWriter fr = new FileWriter(pthi+"\\"+t1_8.getText()+".xml");
+			// The directory and file name are joined with File.separator. pthi "cards" with t1_8
+			// text "ann" gives "cards/ann.xml" ("cards\ann.xml" on Windows).
+			FileWriter fr = new FileWriter(pthi+File.separator+t1_8.getText()+".xml");
 			BufferedWriter bw = new BufferedWriter(fr);
 				bw.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");
 				bw.newLine();
@@ -4206,7 +4206,7 @@ public void wrt_all(String fa)
 	// after it.
 	if(eco == ".aect") {
 		try{
-		FileWriter fw = new FileWriter(pthi+"\\"+t1_8.getText()+".aect");
+		FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+".aect");
 		BufferedWriter bwr = new BufferedWriter(fw);
 		
 			// The title is stored as its index rather than its text, and as -1 when nothing is
@@ -4319,7 +4319,7 @@ public void wrt_all(String fa)
 	// file name differs.
 	if(eco == ".txt" || eco == ".rtf"  || eco==".doc" || eco == ".xls") {
 			try{
-		FileWriter fw = new FileWriter(pthi+"\\"+t1_8.getText()+eco);
+		FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+eco);
 		BufferedWriter bwr = new BufferedWriter(fw);
 				// The text of t1_0 opens the file, followed by three blank lines before the
 				// fields.
@@ -4947,8 +4947,8 @@ if(k==1){
             bval();
             t1_8.setText(filen);
             t1_8.setText(t1_8.getText().substring(0, t1_8.getText().length() - 5));
-            // filen is a full path, so everything up to the last backslash is cut off. For
-            // example, "C:\dir\abcdefghij" becomes "C:\dir\abcde" after the substring and then
+            // filen is a full path, so everything up to the last separator is cut off. For
+            // example, "dir/abcdefghij" becomes "dir/abcde" after the substring and then
             // "abcde" here.
             t1_8.setText(rmd(t1_8.getText()));
             t5.setText(t1_8.getText());
@@ -4966,14 +4966,14 @@ if(k==1){
 
     }
 
-    // returns the part of the path after the last backslash
+    // returns the part of the path after the last File.separatorChar
     public String rmd(String str) {
         String name = null;
         int two = 0;
-        // two keeps the index of the last backslash seen. For "C:\dir\abc" it ends at 6, and the
-        // method returns "abc".
+        // two keeps the index of the last separator seen. For "C:\dir\abc" on Windows, or
+        // "/dir/abc" elsewhere, it ends at 6 or 4, and the method returns "abc".
         for (int i = 0; i < str.toString().length(); i++) {
-            if (str.charAt(i) == '\\') {
+            if (str.charAt(i) == File.separatorChar) {
                 two = i;
             }
         }
