@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 
 import javax.imageio.ImageIO;
 
@@ -175,8 +176,12 @@ public class ContactFilesTest {
             assertEquals(annFirst ? "ftp://ftp.Smith.example" : "ftp://ftp.Brown.example", w.ftp_main);
             assertTrue(w.bo0.getIcon() != null);
             w.bon.doClick();
-            assertEquals((annFirst ? bob : ann).getPath(), w.file_main.getPath());
+            File second = annFirst ? bob : ann;
+            assertEquals(second.getPath(), w.file_main.getPath());
             assertFalse(w.bon.isEnabled());
+            w.bre.doClick();
+            assertFalse(Files.getPosixFilePermissions(second.toPath()).contains(PosixFilePermission.OWNER_WRITE));
+            assertTrue(Files.getPosixFilePermissions(first.toPath()).contains(PosixFilePermission.OWNER_WRITE));
         });
     }
 }

@@ -3,6 +3,7 @@ import java.awt.event.KeyEvent;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 
+import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -52,5 +53,14 @@ final class WindowDriver {
                 return APPROVE_OPTION;
             }
         };
+    }
+
+    /** The items of a list, joined by "|". */
+    static String items(JComboBox<?> box) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < box.getItemCount(); i++) {
+            all.append(i == 0 ? "" : "|").append(box.getItemAt(i));
+        }
+        return all.toString();
     }
 }
