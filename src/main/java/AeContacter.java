@@ -2665,6 +2665,8 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                     this.t5_4.setText(this.t9_3.getText());
                     this.t6_4.setText(this.t11_2.getText());
                     this.t7_4.setText(this.t5_2.getText());
+                    // The phone keeps Work No.'s dash flag, so a number dashed there is not split again.
+                    this.ft7_4 = this.ft5_2;
                     this.t8_4.setText(this.t12_2.getText());
                     
                     // The Home web button is turned off when the copied web page is empty. It is
