@@ -21,20 +21,16 @@ public class ContactFilesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Types a contact as a person would, through the Names tab and the Add buttons. */
+    /** Types the names of a contact and gives it a mail, web and ftp address. */
     private static void fillIn(AeContacter w, String first, String last, String mail) {
-        w.t1.setSelectedItem("Dr.");
-        WindowDriver.type(w, w.t2, first);
-        WindowDriver.type(w, w.t3, "B");
-        WindowDriver.type(w, w.t4, last);
+        WindowDriver.names(w, "Dr.", first, last);
         w.t11_2.setText(mail);
         w.t12_2.setText("http://www." + last + ".example");
         w.t14_2.setText("ftp://ftp." + last + ".example");
     }
 
-    private File jpeg() throws Exception {
-        File file = folder.newFile();
-        File picture = new File(file.getPath() + ".jpg");
+    private File jpeg(String name) throws Exception {
+        File picture = folder.newFile(name + ".jpg");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", picture);
         return picture;
     }
@@ -46,7 +42,7 @@ public class ContactFilesTest {
     @Test
     public void saveThenOpenBringsEveryFieldBack() throws Throwable {
         File dir = folder.newFolder();
-        File photo = jpeg();
+        File photo = jpeg("ann");
         WindowDriver.withWindow(w -> {
             fillIn(w, "Ann", "Smith", "ann@mail.example");
             WindowDriver.type(w, w.t1_2, "123456789");
@@ -114,9 +110,7 @@ public class ContactFilesTest {
         File dir = folder.newFolder();
         WindowDriver.withWindow(w -> {
             fillIn(w, "Ann", "Smith", "ann@mail.example");
-            WindowDriver.type(w, w.t7, "Agent");
             WindowDriver.type(w, w.t11_2, "ann@mail.example");
-            WindowDriver.type(w, w.t7, "Agent");
             WindowDriver.choose(w, dir);
             w.c2_0.setSelectedItem(".xml");
             w.b3_0.doClick();
@@ -145,8 +139,8 @@ public class ContactFilesTest {
     public void galleryShowsTheSavedContactsWithPictures() throws Throwable {
         File contacts = new File("\\contact");
         contacts.mkdir();
-        File annPhoto = jpeg();
-        File bobPhoto = jpeg();
+        File annPhoto = jpeg("ann");
+        File bobPhoto = jpeg("bob");
         WindowDriver.withWindow(w -> {
             fillIn(w, "Ann", "Smith", "ann@mail.example");
             w.ph = annPhoto;

@@ -3,6 +3,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -19,17 +20,10 @@ public class JobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static void names(AeContacter w, String title) {
-        w.t1.setSelectedItem(title);
-        WindowDriver.type(w, w.t2, "Ann");
-        WindowDriver.type(w, w.t3, "B");
-        WindowDriver.type(w, w.t4, "Smith");
-    }
-
     @Test
     public void typingTheNamesFillsTheDerivedNames() throws Throwable {
         WindowDriver.withWindow(w -> {
-            names(w, "Mr.");
+            WindowDriver.names(w, "Mr.", "Ann", "Smith");
             assertEquals("Ann_B_Smith", w.t5.getText());
             assertEquals("Mr. Ann B Smith", w.t8.getText());
             assertEquals("Miss.  Smith|Miss.  Smith|Mr.  Smith",
@@ -151,9 +145,9 @@ public class JobsTest {
     public void commentButtonsFollowTheTextAndWriteSavesTheNote() throws Throwable {
         File dir = folder.newFolder();
         WindowDriver.withWindow(w -> {
-            names(w, "Ms.");
+            WindowDriver.names(w, "Ms.", "Ann", "Smith");
             w.t1_6.setText("Met at the fair.");
-            w.keyReleased(WindowDriver.key(w.t1_6, java.awt.event.KeyEvent.KEY_RELEASED));
+            w.keyReleased(WindowDriver.key(w.t1_6, KeyEvent.KEY_RELEASED));
             assertTrue(w.b1_6.isEnabled() && w.b3_6.isEnabled() && w.b4_6.isEnabled());
             w.b6_6.setSelectedIndex(0);
             w.b6_6.setSelectedIndex(15);
@@ -181,7 +175,7 @@ public class JobsTest {
     @Test
     public void clearButtonsResetTheirTabAndItsRapidFields() throws Throwable {
         WindowDriver.withWindow(w -> {
-            names(w, "Mr.");
+            WindowDriver.names(w, "Mr.", "Ann", "Smith");
             w.t10.setSelectedItem("Tom");
             w.b111.doClick();
             WindowDriver.type(w, w.t5_2, "123456789");

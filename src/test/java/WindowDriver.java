@@ -40,6 +40,14 @@ final class WindowDriver {
         window.keyReleased(key(field, KeyEvent.KEY_RELEASED));
     }
 
+    /** Picks the title and types first name, middle name "B" and last name. */
+    static void names(AeContacter window, String title, String first, String last) {
+        window.t1.setSelectedItem(title);
+        type(window, window.t2, first);
+        type(window, window.t3, "B");
+        type(window, window.t4, last);
+    }
+
     static KeyEvent key(Component source, int id) {
         return new KeyEvent(source, id, System.currentTimeMillis(), 0, KeyEvent.VK_A, 'a');
     }
