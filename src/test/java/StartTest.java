@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
 import java.io.File;
@@ -32,7 +33,6 @@ public class StartTest {
                     "Medical", "Comments", "Contact", "Process"), String.join(",", titles));
             frame.dispose();
         });
-        SwingUtilities.invokeAndWait(() -> { });
-        assertEquals(true, new File("\\contact").isDirectory());
+        assertTrue(new File("\\contact").isDirectory());
     }
 }
