@@ -3564,7 +3564,7 @@ public void pro_6(){t10_0.setText(String.valueOf(t2_7.getSelectedItem()));}
  * written once; on no nothing is written. The name is t5, then _Rapid, then sk, for example
  * A_B_C_Rapid.xml.
  */
-public void wrt(String sk){if(mk==1){fc.setCurrentDirectory(new File("\\contact"));}fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);int r = fc.showDialog(f1,"Write");if(r==JFileChooser.APPROVE_OPTION){File fe = new File(fc.getSelectedFile()+File.separator+t5.getText()+"_Rapid"+sk);if(fe.exists()){if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+t5.getText()+"_Rapid"+sk+"\nOverwrite File?","Ae Contacter "+String.valueOf(ver),JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){wrtf(sk,fc.getSelectedFile());}}if(fe.exists()==false){wrtf(sk,fc.getSelectedFile());}}}
+public void wrt(String sk){if(mk==1){fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());}fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);int r = fc.showDialog(f1,"Write");if(r==JFileChooser.APPROVE_OPTION){File fe = new File(fc.getSelectedFile()+File.separator+t5.getText()+"_Rapid"+sk);if(fe.exists()){if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+t5.getText()+"_Rapid"+sk+"\nOverwrite File?","Ae Contacter "+String.valueOf(ver),JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){wrtf(sk,fc.getSelectedFile());}}if(fe.exists()==false){wrtf(sk,fc.getSelectedFile());}}}
 /**
  * The title shows saved before any write is tried.
  */
@@ -4028,7 +4028,7 @@ public String get(JComboBox arbox)
 
 public void wrt_all(String fa)
 	{
-			if(this.mk==1){ fc.setCurrentDirectory(new File("\\contact"));}
+			if(this.mk==1){ fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());}
 				fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				if (fc.showDialog(f1,"Write")==JFileChooser.APPROVE_OPTION )
 				{
@@ -4694,7 +4694,7 @@ if(k==1){
             if (mk == 1) {
                 // Only when mk is 1 does the chooser start in this backslash path; otherwise it
                 // keeps the folder it last used.
-                fc.setCurrentDirectory(new File("\\contact"));
+                fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());
             }
             if (fc.showDialog(f1, "Open") == JFileChooser.APPROVE_OPTION) {
                 FileInputStream ObList = new FileInputStream(fc.getSelectedFile());
