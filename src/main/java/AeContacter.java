@@ -2407,10 +2407,10 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         //Read Only
         if(e.getSource() == bre){
             try {
-                // The current index p is passed on, so the same entry is reloaded after it is
-                // marked read-only.
+                // The current index p is passed on and the list, which read-only does not change,
+                // is not rebuilt, so the same entry is reloaded and stays selected.
                 file_main.setReadOnly();
-                file_all(1,p,1);
+                file_all(1,p,0);
             } catch (Exception ex) {}
         }
         
@@ -3519,9 +3519,9 @@ try{int cnt = 0;for(int l=0; l<ggs.length; l++){if(ggs2[l].toString().endsWith("
 // Only entries whose image and contact file both exist are packed into kk6, kk8, ts and ds at
 // index gs3, so those four arrays stay aligned.
 if(cnt<kk4.length){kk4[cnt] = ggs2[l];kk7[cnt] = ggs[l];if(new File(kk4[cnt]).exists()&&new File(kk7[cnt]).exists()){kk6[gs3] = kk4[cnt];kk8[gs3] = kk7[cnt];ts[gs3] = new File(kk7[cnt]).length();ds[gs3] = new Date(new File(kk7[cnt]).lastModified()).toString();gs3++;}cnt++;}}}} catch (Exception e) {}//REMOVING NON-EXISTENT OR NON-FOUND IMAGE CONTACT PATH
-// tfcc is the contact count minus the skipped image paths. The size is divided as a long before
-// the cast, so 3000 bytes shows as 2.0 KB, not 2.93.
-tfcc = nn-fsi;if(nn<=1){l8_8.setText("Total Contact     : "+nn);if(s>1024){l9_8.setText("Total Size(KB)    : "+(double)(s/1024));}else{l9_8.setText("Total Size(B)     : "+s);}}else{l8_8.setText("Total Contacts         : "+nn);if(s>1024){l9_8.setText("Total Contacts Size(KB): "+(double)(s/1024));}else{l9_8.setText("Total Contacts Size(B) : "+s);}}
+// tfcc is the number of image contacts packed at gs3, the entries the list and navigation read.
+// The size is divided as a long before the cast, so 3000 bytes shows as 2.0 KB, not 2.93.
+tfcc = gs3;if(nn<=1){l8_8.setText("Total Contact     : "+nn);if(s>1024){l9_8.setText("Total Size(KB)    : "+(double)(s/1024));}else{l9_8.setText("Total Size(B)     : "+s);}}else{l8_8.setText("Total Contacts         : "+nn);if(s>1024){l9_8.setText("Total Contacts Size(KB): "+(double)(s/1024));}else{l9_8.setText("Total Contacts Size(B) : "+s);}}
 //ALL COMMAND FOR ABOUT TAB ABOUT AVALIABLE CONTACTS
 if(tfcc==0){l17_8.setText("Image Contact    : "+tfcc);ta1.setTitleAt(8,"Contact");}
 if(tfcc==1){l17_8.setText("Image Contact    : "+tfcc);ta1.setTitleAt(8,tfcc+" Contact");}

@@ -151,15 +151,19 @@ public class ContactFilesTest {
             fillIn(w, "Cid", "Cole", "cid@mail.example");
             w.ph = "//<no>.jpg";
             w.wrtf_all(".aect", contacts);
+            fillIn(w, "Dee", "Dunn", "dee@mail.example");
+            w.ph = "";
+            w.wrtf_all(".aect", contacts);
         });
         File ann = new File(contacts, "Ann_B_Smith.aect");
         File bob = new File(contacts, "Bob_B_Brown.aect");
         assertTrue(ann.isFile() && bob.isFile() && new File(contacts, "Cid_B_Cole.aect").isFile());
         WindowDriver.withWindow(w -> {
             w.bs.doClick();
-            assertEquals("Total Contacts         : 3", w.l8_8.getText());
+            assertEquals("Total Contacts         : 4", w.l8_8.getText());
             assertEquals("Image Contacts        : 2", w.l17_8.getText());
             assertEquals("2 Contacts", w.ta1.getTitleAt(8));
+            assertEquals(2, w.tgo.getItemCount());
             boolean annFirst = w.tgo.getItemAt(0).toString().contains("Ann");
             assertEquals(annFirst ? "1. Dr. Ann B Smith|2. Dr. Bob B Brown" : "1. Dr. Bob B Brown|2. Dr. Ann B Smith",
                     w.tgo.getItemAt(0) + "|" + w.tgo.getItemAt(1));
@@ -174,6 +178,8 @@ public class ContactFilesTest {
             assertEquals(second.getPath(), w.file_main.getPath());
             assertFalse(w.bon.isEnabled());
             w.bre.doClick();
+            assertEquals(second.getPath(), w.file_main.getPath());
+            assertEquals(1, w.tgo.getSelectedIndex());
             assertFalse(Files.getPosixFilePermissions(second.toPath()).contains(PosixFilePermission.OWNER_WRITE));
             assertTrue(Files.getPosixFilePermissions(first.toPath()).contains(PosixFilePermission.OWNER_WRITE));
         });
