@@ -2245,6 +2245,11 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			t11_7.setForeground(Color.black);
 			t11_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
+		if (set.getSource() != t1_8) {
+			t1_8.setBackground(new Color(255, 255, 255));
+			t1_8.setForeground(Color.black);
+			t1_8.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
+		}
 
 		// These calls come after all resets, dash formatting and mirror copies, so they see the
 		// current text of every field other than the source.

@@ -212,7 +212,10 @@ public class JobsTest {
             WindowDriver.type(w, w.t6, "Annie");
             assertEquals(new Color(0, 77, 103), w.t6.getBackground());
             assertEquals(15, w.t6.getFont().getSize());
+            WindowDriver.type(w, w.t1_8, "Ann");
             WindowDriver.type(w, w.t7, "A1");
+            assertEquals(Color.white, w.t1_8.getBackground());
+            assertEquals(14, w.t1_8.getFont().getSize());
             assertEquals(Color.white, w.t6.getBackground());
             assertEquals(Color.black, w.t6.getForeground());
             assertEquals(14, w.t6.getFont().getSize());
