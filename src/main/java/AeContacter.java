@@ -2674,10 +2674,12 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                     this.ft7_4 = this.ft5_2;
                     this.t8_4.setText(this.t12_2.getText());
                     
-                    // The Home web button is turned off when the copied web page is empty. It is
-                    // not turned back on here when the page has text.
+                    // The Home web button follows the copied web page: off when it is empty, on
+                    // when it has text.
                     if(this.t8_4.getText().equals("") || this.t8_4.getText() == "" || this.t8_4.getText() == null)
                         this.b1_4.setEnabled(false);
+                    else
+                        this.b1_4.setEnabled(true);
                 }
             }
             
