@@ -3527,8 +3527,8 @@ try{int cnt = 0;for(int l=0; l<ggs.length; l++){if(ggs2[l].toString().endsWith("
 // index gs3, so those four arrays stay aligned.
 if(cnt<kk4.length){kk4[cnt] = ggs2[l];kk7[cnt] = ggs[l];if(new File(kk4[cnt]).exists()&&new File(kk7[cnt]).exists()){kk6[gs3] = kk4[cnt];kk8[gs3] = kk7[cnt];ts[gs3] = new File(kk7[cnt]).length();ds[gs3] = new Date(new File(kk7[cnt]).lastModified()).toString();gs3++;}cnt++;}}}} catch (Exception e) {}//REMOVING NON-EXISTENT OR NON-FOUND IMAGE CONTACT PATH
 // tfcc is the number of image contacts packed at gs3, the entries the list and navigation read.
-// The size is divided as a long before the cast, so 3000 bytes shows as 2.0 KB, not 2.93.
-tfcc = gs3;if(nn<=1){l8_8.setText("Total Contact     : "+nn);if(s>1024){l9_8.setText("Total Size(KB)    : "+(double)(s/1024));}else{l9_8.setText("Total Size(B)     : "+s);}}else{l8_8.setText("Total Contacts         : "+nn);if(s>1024){l9_8.setText("Total Contacts Size(KB): "+(double)(s/1024));}else{l9_8.setText("Total Contacts Size(B) : "+s);}}
+// The size is divided as a double, so 3000 bytes shows as 2.9296875 KB.
+tfcc = gs3;if(nn<=1){l8_8.setText("Total Contact     : "+nn);if(s>1024){l9_8.setText("Total Size(KB)    : "+(double)s/1024);}else{l9_8.setText("Total Size(B)     : "+s);}}else{l8_8.setText("Total Contacts         : "+nn);if(s>1024){l9_8.setText("Total Contacts Size(KB): "+(double)s/1024);}else{l9_8.setText("Total Contacts Size(B) : "+s);}}
 //ALL COMMAND FOR ABOUT TAB ABOUT AVALIABLE CONTACTS
 if(tfcc==0){l17_8.setText("Image Contact    : "+tfcc);ta1.setTitleAt(8,"Contact");}
 if(tfcc==1){l17_8.setText("Image Contact    : "+tfcc);ta1.setTitleAt(8,tfcc+" Contact");}

@@ -161,6 +161,12 @@ public class ContactFilesTest {
         WindowDriver.withWindow(w -> {
             w.bs.doClick();
             assertEquals("Total Contacts         : 4", w.l8_8.getText());
+            long size = 0;
+            for (File saved : contacts.listFiles()) {
+                size += saved.length();
+            }
+            assertTrue(size > 1024 && size % 1024 != 0);
+            assertEquals("Total Contacts Size(KB): " + size / 1024.0, w.l9_8.getText());
             assertEquals("Image Contacts        : 2", w.l17_8.getText());
             assertEquals("2 Contacts", w.ta1.getTitleAt(8));
             assertEquals(2, w.tgo.getItemCount());
