@@ -2601,10 +2601,9 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                 // notes and t5 "Ann" give notes/Ann_Note.txt (notes\Ann_Note.txt on Windows).
                 fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
                 if(fc.showDialog(f1,"Write") == JFileChooser.APPROVE_OPTION){
-                    try{
-                        // File.separator joins folder and name. An empty t5 gives "_Note.txt".
-                        // FileWriter without append replaces any existing note of that name.
-                        FileWriter fstream = new FileWriter(fc.getSelectedFile() + File.separator + t5.getText() + "_Note.txt");
+                    // File.separator joins folder and name. An empty t5 gives "_Note.txt".
+                    // FileWriter without append replaces any existing note of that name.
+                    try(FileWriter fstream = new FileWriter(fc.getSelectedFile() + File.separator + t5.getText() + "_Note.txt")){
                         BufferedWriter out = new BufferedWriter(fstream);
                         
                         fstream.write(this.t1_6.getText());
@@ -3402,7 +3401,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         //Rapid Contact panel
         if(me.getSource()==b1_0)
         {
-          if(t4_0.getText().length()<=0)
+          if(t1_0.getText().length()<=0)
           b1_0.setToolTipText("Print Rapid Contact.");
           else
            b1_0.setToolTipText("Print "+t1_0.getText()+"Rapid Contact");
@@ -3484,10 +3483,9 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         String lines[]=new String[101];
         int i=0;
       
-        try{
-        
         // A relative fname is resolved against the process working directory.
-        FileInputStream fstream = new FileInputStream(fname);
+        try(FileInputStream fstream = new FileInputStream(fname)){
+        
         new DataInputStream(fstream);
         BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
         
@@ -3510,15 +3508,16 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
  */
 public void file_all(int jo,int kl,int no){int nn = 0;int oo = 0;long s = 0;long fsi = 0;int gs3 = 0;
 //jo: 0->INITIAL CALL,1->LOAD ALL IMAGE CONTACT CALL
-File dir = new File("\\contact");File[] files = dir.listFiles();String[] ggs = new String[dir.listFiles().length];String[] ggs2 = new String[dir.listFiles().length];String [] kk4 = new String[dir.listFiles().length];
-String[] kk6 = new String[dir.listFiles().length];String[] kk7 = new String[dir.listFiles().length];String[] kk8 = new String[dir.listFiles().length];
-long[] ts = new long[dir.listFiles().length];String[] ds = new String[dir.listFiles().length];int o33 = 0;int g33 = 0;int n33 = 0;
+// A missing folder is read as an empty one.
+File dir = new File("\\contact");File[] files = dir.isDirectory()?dir.listFiles():new File[0];String[] ggs = new String[files.length];String[] ggs2 = new String[files.length];String [] kk4 = new String[files.length];
+String[] kk6 = new String[files.length];String[] kk7 = new String[files.length];String[] kk8 = new String[files.length];
+long[] ts = new long[files.length];String[] ds = new String[files.length];int o33 = 0;int g33 = 0;int n33 = 0;
 // Only regular files ending in lowercase .aect are counted; nn and oo rise together and s sums
 // their sizes in bytes. The arrays are sized to every directory entry, so slots past oo stay null.
 for(int o = 0;o<files.length;o++){if(files[o].isFile()){if(files[o].toString().endsWith(".aect")){ggs[oo] = files[o].getPath();s = s + files[o].length();nn++;oo++;}}}
 // Twelve lines are skipped, so the image path is the 13th line of each .aect file; ggs2 keeps the
-// same index as ggs.
-try{for(int t1=0; t1<ggs.length; t1++){FileInputStream fstream = new FileInputStream(ggs[t1]);DataInputStream in = new DataInputStream(fstream);BufferedReader br = new BufferedReader(new InputStreamReader(fstream));br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();String pll = br.readLine();ggs2[t1] = pll;br.close();}} catch (Exception e) {}//EXTRACTING ONLY IMAGE CONTACT PATH
+// same index as ggs, and a shorter file gives the text null, which the next loop skips.
+try{for(int t1=0; t1<ggs.length; t1++){FileInputStream fstream = new FileInputStream(ggs[t1]);DataInputStream in = new DataInputStream(fstream);BufferedReader br = new BufferedReader(new InputStreamReader(fstream));br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();String pll = br.readLine();ggs2[t1] = String.valueOf(pll);br.close();}} catch (Exception e) {}//EXTRACTING ONLY IMAGE CONTACT PATH
 // A placeholder or missing image path is skipped by advancing l and counting it in fsi; the
 // following entry is then used in its place without its extension being checked again. Only the
 // six listed endings count, matched case by case.
@@ -3544,9 +3543,9 @@ if(nn==0){hide_all();}if(nn>=1){show_all();}reset_all();
 // is readable, so a writable unreadable file reads Error Write. Names of 20 or more characters are
 // cut to 20 plus two dots.
 if(jo==1){if(kk6[kl].toString().equals("")!=true){try{ImageIcon icon = new ImageIcon(kk6[kl]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300, null);ImageIcon ke = new ImageIcon(bufferedImage);bo0.setIcon(ke);bo0.setToolTipText("Click To Open "+readLineNo(kk8[kl],7)+" Contact File ("+ts[kl]+" Bytes | "+ds[kl]+" )");bo0.setVisible(true);fl0 = kk8[kl];file_main = new File(kk8[kl]);mail_main = readLineNo(kk8[kl],25);web_main = readLineNo(kk8[kl],26);ftp_main = readLineNo(kk8[kl],28);ly1.putConstraint(SpringLayout.WEST, bon,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bop,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bma,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bwe,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bft,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bde,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bre,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, tgo,ke.getIconWidth()+75,SpringLayout.WEST,ct8);String per = "Error";if(new File(kk8[kl]).canRead()){per = "Read";}if(new File(kk8[kl]).canWrite()){per = per+" Write";}if(new File(kk8[kl]).canExecute()){per = per+" Execute";}if(String.valueOf(new File(kk8[kl]).getName()).length()>=20){l10_8.setText("File Name            : "+String.valueOf(new File(kk8[kl]).getName()).substring(0,20)+"..");}else{l10_8.setText("File Name            : "+new File(kk8[kl]).getName());}l11_8.setText("File Size               : "+ts[kl]+" Bytes");
-// Entries kl+1 and kl+2 fill bo1 and bo2 as smaller previews with 100 added instead of 300, so kk6
-// needs two entries after kl.
-l12_8.setText("Last Modified     : "+ds[kl]);l13_8.setText("File Permission : "+per);l14_8.setText("File Hidden             : "+String.valueOf(new File(kk8[kl]).isHidden()).toUpperCase());if(dw<=800){l15_8.setText("File Path                 : "+String.valueOf(new File(kk8[kl]).getPath()).substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(kk8[kl]).getPath());}l16_8.setText("File HashCode      : "+new File(kk8[kl]).hashCode());}catch(Exception wer){}}if(kk6[kl+1].toString().equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(kk6[kl+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon ke1 = new ImageIcon(bufferedImage);bo1.setIcon(ke1);bo1.setToolTipText("Click To Open "+readLineNo(kk8[kl+1],7)+" Contact File ("+ts[kl+1]+"Bytes | "+ds[kl+1]+" )");bo1.setVisible(true);fl1 = kk8[kl+1];}catch(Exception wer){}}if(kk6[kl+2].toString().equals("")){bo2.setVisible(true);}else{try{ImageIcon icon = new ImageIcon(kk6[kl+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon ke2 = new ImageIcon(bufferedImage);bo2.setIcon(ke2);bo2.setToolTipText("Click To Open "+readLineNo(kk8[kl+2],7)+" Contact File ("+ts[kl+2]+"Bytes | "+ds[kl+2]+" )");bo2.setVisible(true);fl2 = kk8[kl+2];}catch(Exception wer){}}}}
+// Entries kl+1 and kl+2 fill bo1 and bo2 as smaller previews with 100 added instead of 300; past
+// the last entry the preview stays hidden.
+l12_8.setText("Last Modified     : "+ds[kl]);l13_8.setText("File Permission : "+per);l14_8.setText("File Hidden             : "+String.valueOf(new File(kk8[kl]).isHidden()).toUpperCase());if(dw<=800&&String.valueOf(new File(kk8[kl]).getPath()).length()>=20){l15_8.setText("File Path                 : "+String.valueOf(new File(kk8[kl]).getPath()).substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(kk8[kl]).getPath());}l16_8.setText("File HashCode      : "+new File(kk8[kl]).hashCode());}catch(Exception wer){}}if(kl+1>=gs3||kk6[kl+1].toString().equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(kk6[kl+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon ke1 = new ImageIcon(bufferedImage);bo1.setIcon(ke1);bo1.setToolTipText("Click To Open "+readLineNo(kk8[kl+1],7)+" Contact File ("+ts[kl+1]+"Bytes | "+ds[kl+1]+" )");bo1.setVisible(true);fl1 = kk8[kl+1];}catch(Exception wer){}}if(kl+2>=gs3||kk6[kl+2].toString().equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(kk6[kl+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon ke2 = new ImageIcon(bufferedImage);bo2.setIcon(ke2);bo2.setToolTipText("Click To Open "+readLineNo(kk8[kl+2],7)+" Contact File ("+ts[kl+2]+"Bytes | "+ds[kl+2]+" )");bo2.setVisible(true);fl2 = kk8[kl+2];}catch(Exception wer){}}}}
 /**
  * Returns the integer before the first dot, so 12. Name gives 12. Text with no dot, or with a
  * leading dot, leaves an empty prefix and parseInt throws NumberFormatException.
@@ -3582,7 +3581,7 @@ if(sk==".xml"){test(t1_0);test(t2_0);test(t3_0);test(t4_0);test(t5_0);test(t6_0)
 out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("<mobile>"+t2_0.getText()+"</mobile>");out.newLine();out.write("<fax>"+t3_0.getText()+"</fax>");out.newLine();out.write("<email>"+t4_0.getText()+"</email>");out.newLine();out.write("<address>"+t5_0.getText()+"</address>");out.newLine();out.write("<state>"+t6_0.getText()+"</state>");out.newLine();out.write("<country>"+t7_0.getText()+"</country>");out.newLine();out.write("<job_title>"+t8_0.getText()+"</job_title>");out.newLine();out.write("<birthday>"+t9_0.getText()+"</birthday>");out.newLine();out.write("<gender>"+t10_0.getText()+"</gender>");out.newLine();out.newLine();out.write("</aecr>");out.newLine();out.newLine();out.write("<!--Ae Contacter "+String.valueOf(ver)+"-->");out.newLine();out.write("<!--http://www.maker.example-->");out.newLine();out.write("<!--TimeStamp: "+new java.util.Date()+"-->");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}else{try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid"+sk);BufferedWriter out = new BufferedWriter(fstream);out.write(t4.getText()+" "+t2.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.write("FullName : \t"+t1_0.getText());out.newLine();out.write("Mobile   : \t"+t2_0.getText());out.newLine();out.write("Fax      : \t"+t3_0.getText());out.newLine();out.write("Email    : \t"+t4_0.getText());out.newLine();out.write("Address  : \t"+t5_0.getText());out.newLine();out.write("State    : \t"+t6_0.getText());out.newLine();out.write("Country  : \t"+t7_0.getText());out.newLine();out.write("Job Title: \t"+t8_0.getText());out.newLine();out.write("Birthday : \t"+t9_0.getText());out.newLine();out.write("Gender   : \t"+t10_0.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.write("Ae Contacter "+String.valueOf(ver)+" | "+"www.maker.example");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}}
 		/////////////////////Start Methods
 
-//Bubble sort of the items by their first character; a "z*z" sentinel pads the array and is dropped afterwards
+//Bubble sort of the items by their first character; a sentinel of the highest char pads the array and is dropped afterwards
 public void sort(JComboBox arcbox)
 {
 // Items are compared only by their first char, so an empty item makes charAt(0) throw.
@@ -3590,7 +3589,7 @@ int l=0;
 	String[] ar=new String[arcbox.getItemCount()+1];
 	for(int i=0;i<ar.length;i++)
 	{
-		ar[i]="z*z";
+		ar[i]="\uffff";
 	}
 	for(int i=0;i<ar.length-1;i++)
 	{
@@ -3673,7 +3672,8 @@ for (int j=0;j<ar.length-1;j++)
 		String st=" "; 
 		try
 		{
-			st=JOptionPane.showInputDialog(null,av,"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE);
+			// Cancel gives null, so toString() throws and the catch turns it into " ", as in gett.
+			st=JOptionPane.showInputDialog(null,av,"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE).toString();
 		}
 		catch(Exception a)
 		{
@@ -3746,9 +3746,9 @@ public void mail(String mail_ID,String mail_subject,String mail_bodty)
 	{
 	   try
 		 {
-			// Subject and body go into the URI as given, so a space or other char illegal in a URI
-			// makes the constructor throw and ends in the last catch.
-			Desktop.getDesktop().mail(new URI("mailto:"+mail_ID+"?SUBJECT="+mail_subject+"&BODY="+mail_bodty));
+			// The URI constructor with parts quotes a space or other char illegal in a URI, so a
+			// subject "Hi there" goes in as Hi%20there.
+			Desktop.getDesktop().mail(new URI("mailto",mail_ID+"?SUBJECT="+mail_subject+"&BODY="+mail_bodty,null));
 	    }
 	    catch(UnsupportedOperationException use)
 		{
@@ -3774,12 +3774,11 @@ public void mail(String mail_ID,String mail_subject,String mail_bodty)
 
 	public void prt()
 	{
-		// A leading "\" puts the file at the root of the current drive; t5 "amy" gives
-		// "\amy_Rapid_tmp.txt".
-		String path="\\"+t5.getText()+"_Rapid_tmp.txt";
+		// The sheet goes to the temporary folder; t5 "amy" gives
+		// "/tmp/amy_Rapid_tmp.txt" on Linux.
+		String path=System.getProperty("java.io.tmpdir")+File.separator+t5.getText()+"_Rapid_tmp.txt";
 		File file=new File(path);
-		try{
-			FileWriter fstream = new FileWriter(path);
+		try(FileWriter fstream = new FileWriter(path)){
 			BufferedWriter text = new BufferedWriter(fstream);
 			text.write(t4.getText()+" "+t2.getText());
 			text.newLine();
@@ -3992,9 +3991,9 @@ public String get(JComboBox arbox)
 			String strin=arstts.toString();
 				String substring="";
 				int counter=-1;int start_pos=0,end_Pos=0;
-				// Holds at most 100 separator positions; a 101st separator throws
-				// ArrayIndexOutOfBoundsException.
-				int[] array=new int[100];
+				// One slot per char and one more, so every separator fits and the slot after the
+				// last one stays 0.
+				int[] array=new int[strin.length()+1];
 				for(int st=0;st<strin.length();st++)
 				{
 					if(strin.charAt(st)==sp)
@@ -4003,9 +4002,9 @@ public String get(JComboBox arbox)
 						array[counter]=st;
 					}
 				}
-				for(int r=0;r<100;r++)
+				for(int r=0;r<array.length;r++)
 				{
-					if(r<=98)
+					if(r<=array.length-2)
 					{
 						end_Pos=array[r];
 					
@@ -4083,10 +4082,9 @@ public void wrt_all(String fa)
 			test(t7_5);test(t8_5);test(t9_5);test(t10_5);test(t11_5);
 			test(t7_7);test(t8_7);test(t9_7);test(t10_7);test(t11_7);
 			test(t1_6);
-		try{
 			// The directory and file name are joined with File.separator. pthi "cards" with t1_8
 			// text "ann" gives "cards/ann.xml" ("cards\ann.xml" on Windows).
-			FileWriter fr = new FileWriter(pthi+File.separator+t1_8.getText()+".xml");
+		try(FileWriter fr = new FileWriter(pthi+File.separator+t1_8.getText()+".xml")){
 			BufferedWriter bw = new BufferedWriter(fr);
 				bw.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");
 				bw.newLine();
@@ -4214,8 +4212,7 @@ public void wrt_all(String fa)
 	// position is its only identifier. Inserting, removing or reordering a line shifts every value
 	// after it.
 	if(eco == ".aect") {
-		try{
-		FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+".aect");
+		try(FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+".aect")){
 		BufferedWriter bwr = new BufferedWriter(fw);
 		
 			// The title is stored as its index rather than its text, and as -1 when nothing is
@@ -4327,8 +4324,7 @@ public void wrt_all(String fa)
 	// All four extensions receive the same plain "Label: value" text; only the extension on the
 	// file name differs.
 	if(eco == ".txt" || eco == ".rtf"  || eco==".doc" || eco == ".xls") {
-			try{
-		FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+eco);
+			try(FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+eco)){
 		BufferedWriter bwr = new BufferedWriter(fw);
 				// The text of t1_0 opens the file, followed by three blank lines before the
 				// fields.
@@ -4536,12 +4532,11 @@ public void clr_all(){
 }
 
 public void prt_all(){
-	// The name is rooted with a leading backslash. With t1_8 = "Ann" this gives "\Ann.txt", which
-	// on Windows is the root of the current drive. A blank t1_8 gives "\.txt".
-	String fn="\\"+t1_8.getText()+".txt";int k=0;
+	// The sheet goes to the temporary folder. With t1_8 = "Ann" this gives "/tmp/Ann.txt" on
+	// Linux. A blank t1_8 gives "/tmp/.txt".
+	String fn=System.getProperty("java.io.tmpdir")+File.separator+t1_8.getText()+".txt";int k=0;
 	File f=new File(fn);
-try{
-	FileWriter fr=new FileWriter(f);
+try(FileWriter fr=new FileWriter(f)){
 	BufferedWriter bw=new BufferedWriter(fr);
 	// t1_0 becomes the heading, followed by three blank lines before the fields.
 	bw.write(t1_0.getText());bw.newLine();bw.newLine();bw.newLine();bw.newLine();
@@ -4690,10 +4685,9 @@ if(k==1){
 }
 
     /**
-     * clr_all runs before the dialog opens, so it runs even when the dialog is cancelled.
+     * clr_all runs once a file is approved, so a cancelled dialog leaves the form as it was.
      */
     public void opn_all() {
-        clr_all();
         try {
             // With directories selectable, approving a folder makes FileInputStream throw, and the
             // IOException message is shown.
@@ -4704,7 +4698,8 @@ if(k==1){
                 fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());
             }
             if (fc.showDialog(f1, "Open") == JFileChooser.APPROVE_OPTION) {
-                FileInputStream ObList = new FileInputStream(fc.getSelectedFile());
+                clr_all();
+                try (FileInputStream ObList = new FileInputStream(fc.getSelectedFile())) {
                 DataInputStream contin = new DataInputStream(ObList);
                 BufferedReader bfin = new BufferedReader(new InputStreamReader(contin));
                 t1.setSelectedIndex(Integer.parseInt(bfin.readLine()));
@@ -4829,7 +4824,7 @@ if(k==1){
                 // ver is a double, so the title starts "Ae Contacter 1.0 | ".
                 f1.setTitle("Ae Contacter " + String.valueOf(ver) + " | " + t4.getText() + " " + t2.getText());
                 bfin.close();
-
+                }
             }
         } catch (IOException ex) {
             // IOException is caught before Exception, so file access errors get the longer
@@ -4849,8 +4844,7 @@ if(k==1){
      */
     public void opn_rn(String filen) {
         clr_all();
-        try {
-            FileInputStream ObList = new FileInputStream(filen);
+        try (FileInputStream ObList = new FileInputStream(filen)) {
             DataInputStream contin = new DataInputStream(ObList);
             BufferedReader bfin = new BufferedReader(new InputStreamReader(contin));
             // Same positional layout as opn_all, line for line; keep the two readers in step.
@@ -4978,9 +4972,10 @@ if(k==1){
     // returns the part of the path after the last File.separatorChar
     public String rmd(String str) {
         String name = null;
-        int two = 0;
+        int two = -1;
         // two keeps the index of the last separator seen. For "C:\dir\abc" on Windows, or
-        // "/dir/abc" elsewhere, it ends at 6 or 4, and the method returns "abc".
+        // "/dir/abc" elsewhere, it ends at 6 or 4, and the method returns "abc". With no
+        // separator it stays -1 and the whole text is returned.
         for (int i = 0; i < str.toString().length(); i++) {
             if (str.charAt(i) == File.separatorChar) {
                 two = i;

@@ -188,6 +188,11 @@ public class ContactFilesTest {
             assertEquals(1, w.tgo.getSelectedIndex());
             assertFalse(Files.getPosixFilePermissions(second.toPath()).contains(PosixFilePermission.OWNER_WRITE));
             assertTrue(Files.getPosixFilePermissions(first.toPath()).contains(PosixFilePermission.OWNER_WRITE));
+            emptyTheContactFolder();
+            assertTrue(contacts.delete());
+            w.bs.doClick();
+            assertEquals("Total Contact     : 0", w.l8_8.getText());
+            assertFalse(w.tgo.isVisible());
         });
     }
 }

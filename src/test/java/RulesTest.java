@@ -53,6 +53,9 @@ public class RulesTest {
             JComboBox<String> box = new JComboBox<>(new String[] {"bob", "Bob", "Al", "Ben"});
             w.sort(box);
             assertEquals("Al|Bob|Ben|bob", WindowDriver.items(box));
+            box = new JComboBox<>(new String[] {"\u00e9mile", "bob"});
+            w.sort(box);
+            assertEquals("bob|\u00e9mile", WindowDriver.items(box));
             box = new JComboBox<>(new String[] {"bob", "Bob", "Al", "Ben"});
             w.dsort(box);
             assertEquals("Al|Ben|Bob|bob", WindowDriver.items(box));
@@ -70,6 +73,12 @@ public class RulesTest {
             assertEquals("Tom|Ann Lee", WindowDriver.items(back));
             w.set("", back);
             assertEquals(2, back.getItemCount());
+            for (int i = 0; i < 100; i++) {
+                box.addItem("Kid" + i);
+            }
+            back.removeAllItems();
+            w.set(w.get(box, w.sp), back);
+            assertEquals(WindowDriver.items(box), WindowDriver.items(back));
         });
     }
 
