@@ -740,16 +740,15 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct1.add(l9);ct1.add(t9);ct1.add(l10);ct1.add(t10);ct1.add(b11);ct1.add(b111);ct1.add(l12);ct1.add(t12);
     			ct1.add(l13);ct1.add(t13);
     					ct1.add(b1);ct1.add(b1_1);ct1.add(b2);ct1.add(b3);ct1.add(b4);
-    						// In these Font calls, style 1 is Font.BOLD and style 0 is Font.PLAIN.
     						// Labels use bold 14, fields use plain 14 or 12, and buttons use bold
     						// 12.
-    						l1.setFont(new Font("Times New Roman",1,14));l1.setForeground(Color.orange);
+    						l1.setFont(new Font("Times New Roman",Font.BOLD,14));l1.setForeground(Color.orange);
     						// The first item is a long run of spaces. It gives index 0 a blank
     						// choice, and because a combo box's preferred width follows its widest
     						// item, it also widens the box. All items are added before any
     						// listener is attached, so filling the list sends this object no
     						// events.
-    						t1.setFont(new Font("Times New Roman",0,12));t1.addItem("                                                                 ");
+    						t1.setFont(new Font("Times New Roman",Font.PLAIN,12));t1.addItem("                                                                 ");
     						t1.addItem("Master");t1.addItem("Mr.");t1.addItem("Ms.");t1.addItem("Miss.");t1.addItem("Dr.");t1.addItem("Shree.");t1.addItem("Shreemati.");
     						t1.addKeyListener(this);t1.addActionListener(this);t1.addMouseListener(this);t1.addItemListener(this);
     						// Runs after the listeners on the line above are attached. JComboBox
@@ -764,49 +763,49 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     						ly1.putConstraint(ly1.WEST,l1,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l1,50,ly1.NORTH,ct1);
     						ly1.putConstraint(ly1.WEST,t1,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t1,45,ly1.NORTH,ct1);
     						f1.pack();
-    					l2.setFont(new Font("Times New Roman",1,14));l2.setForeground(Color.orange);t2.setFont(new Font("Times New Roman",0,14));
+    					l2.setFont(new Font("Times New Roman",Font.BOLD,14));l2.setForeground(Color.orange);t2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t2.addMouseListener(this);t2.addKeyListener(this);t2.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l2,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l2,80,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t2,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t2,75,ly1.NORTH,ct1);
     					f1.pack();
-    					l3.setFont(new Font("Times New Roman",1,14));l3.setForeground(Color.orange);t3.setFont(new Font("Times New Roman",0,14));
+    					l3.setFont(new Font("Times New Roman",Font.BOLD,14));l3.setForeground(Color.orange);t3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t3.addMouseListener(this);t3.addKeyListener(this);t3.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l3,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l3,110,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t3,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t3,105,ly1.NORTH,ct1);
     					f1.pack();
-    					l4.setFont(new Font("Times New Roman",1,14));l4.setForeground(Color.orange);t4.setFont(new Font("Times New Roman",0,14));
+    					l4.setFont(new Font("Times New Roman",Font.BOLD,14));l4.setForeground(Color.orange);t4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t4.addMouseListener(this);t4.addKeyListener(this);t4.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l4,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l4,140,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t4,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t4,135,ly1.NORTH,ct1);
     					f1.pack();
     					
-    					l5.setFont(new Font("Times New Roman",1,14));l5.setForeground(Color.white);t5.setFont(new Font("Times New Roman",0,14));
+    					l5.setFont(new Font("Times New Roman",Font.BOLD,14));l5.setForeground(Color.white);t5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t5.addMouseListener(this);t5.addKeyListener(this);t5.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l5,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l5,170,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t5,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t5,165,ly1.NORTH,ct1);
     					f1.pack();
     					
-    					l6.setFont(new Font("Times New Roman",1,14));l6.setForeground(Color.white);t6.setFont(new Font("Times New Roman",0,14));
+    					l6.setFont(new Font("Times New Roman",Font.BOLD,14));l6.setForeground(Color.white);t6.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t6.addMouseListener(this);t6.addKeyListener(this);t6.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l6,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l6,200,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t6,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t6,195,ly1.NORTH,ct1);
     					f1.pack();
-    					l7.setFont(new Font("Times New Roman",1,14));l7.setForeground(Color.white);t7.setFont(new Font("Times New Roman",0,14));
+    					l7.setFont(new Font("Times New Roman",Font.BOLD,14));l7.setForeground(Color.white);t7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t7.addMouseListener(this);t7.addKeyListener(this);t7.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l7,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l7,230,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t7,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t7,225,ly1.NORTH,ct1);
     					f1.pack();
-    					l8.setFont(new Font("Times New Roman",1,14));l8.setForeground(Color.white);t8.setFont(new Font("Times New Roman",0,14));
+    					l8.setFont(new Font("Times New Roman",Font.BOLD,14));l8.setForeground(Color.white);t8.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t8.addMouseListener(this);t8.addKeyListener(this);t8.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l8,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l8,260,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t8,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t8,255,ly1.NORTH,ct1);
     					f1.pack();
-    					l9.setFont(new Font("Times New Roman",1,14));l9.setForeground(Color.white);t9.setFont(new Font("Times New Roman",0,14));
+    					l9.setFont(new Font("Times New Roman",Font.BOLD,14));l9.setForeground(Color.white);t9.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t9.addMouseListener(this);t9.addKeyListener(this);t9.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l9,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l9,290,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t9,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t9,285,ly1.NORTH,ct1);
     					f1.pack();
-    					l10.setFont(new Font("Times New Roman",1,14));l10.setForeground(Color.white);t10.setFont(new Font("Times New Roman",0,14));
+    					l10.setFont(new Font("Times New Roman",Font.BOLD,14));l10.setForeground(Color.white);t10.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t10.addMouseListener(this);t10.addKeyListener(this);t10.addMouseListener(this);t10.addItemListener(this);t10.setEditable(true);
     					b11.addActionListener(this);b111.addActionListener(this);b111.setText("Add");
     					ly1.putConstraint(ly1.WEST,l10,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l10,320,ly1.NORTH,ct1);
@@ -821,13 +820,13 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     					f1.pack();
     					// The field starts with "Miss. ", so an untouched field is not empty. Any
     					// emptiness test has to allow for this prefix.
-    					l12.setFont(new Font("Times New Roman",1,14));l12.setForeground(Color.white);t12.setFont(new Font("Times New Roman",0,14));t12.setText("Miss. ");
+    					l12.setFont(new Font("Times New Roman",Font.BOLD,14));l12.setForeground(Color.white);t12.setFont(new Font("Times New Roman",Font.PLAIN,14));t12.setText("Miss. ");
     					t12.addMouseListener(this);t12.addKeyListener(this);t12.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l12,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l12,380,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t12,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t12,375,ly1.NORTH,ct1);
     					f1.pack();
     					// Starts with "Mr. ", so an untouched field already holds text.
-    					l13.setFont(new Font("Times New Roman",1,14));l13.setForeground(Color.white);t13.setFont(new Font("Times New Roman",0,14));t13.setText("Mr. ");
+    					l13.setFont(new Font("Times New Roman",Font.BOLD,14));l13.setForeground(Color.white);t13.setFont(new Font("Times New Roman",Font.PLAIN,14));t13.setText("Mr. ");
     					t13.addMouseListener(this);t13.addKeyListener(this);t13.addMouseListener(this);
     					ly1.putConstraint(ly1.WEST,l13,40,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,l13,410,ly1.NORTH,ct1);
     					ly1.putConstraint(ly1.WEST,t13,140,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,t13,405,ly1.NORTH,ct1);
@@ -835,25 +834,25 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     						// The photo, signature, extra and clear buttons share the row at y
     						// 450, at x 45, 165, 308 and 426. The help button b1_1 sits 60 px
     						// lower at x 45, under Photo.
-    						b1.setText("Photo");b1.setToolTipText("Includes Individual’s Photograph | Hard Disk Path");b1.setFont(new Font("Times New Roman",1,12));
+    						b1.setText("Photo");b1.setToolTipText("Includes Individual’s Photograph | Hard Disk Path");b1.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1.addActionListener(this);b1.addMouseListener(this);b1.addKeyListener(this);
     						ly1.putConstraint(ly1.WEST,b1,45,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,b1,450,ly1.NORTH,ct1);
     							f1.pack();
-    						b1_1.setToolTipText("Photograph Help");b1_1.setFont(new Font("Times New Roman",1,12));
+    						b1_1.setToolTipText("Photograph Help");b1_1.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1_1.addActionListener(this);
     						ly1.putConstraint(ly1.WEST,b1_1,45,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,b1_1,510,ly1.NORTH,ct1);
     							f1.pack();
-    						b2.setText("Signature");b2.setToolTipText("Includes Individual’s Digital Signature Photograph | Hard Disk Path | Web Address");b2.setFont(new Font("Times New Roman",1,12));
+    						b2.setText("Signature");b2.setToolTipText("Includes Individual’s Digital Signature Photograph | Hard Disk Path | Web Address");b2.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b2.addActionListener(this);b2.addKeyListener(this);b2.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b2,165,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,b2,450,ly1.NORTH,ct1);
     							f1.pack();
     						// setToolTipText is called twice on b3, and only the second text is
     						// kept.
-    						b3.setText("Extra");b3.setToolTipText("Includes Extra Content");b3.setToolTipText("Includes Individual’s Extra Document | Hard Disk Path | Web Address");b3.setFont(new Font("Times New Roman",1,12));
+    						b3.setText("Extra");b3.setToolTipText("Includes Extra Content");b3.setToolTipText("Includes Individual’s Extra Document | Hard Disk Path | Web Address");b3.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b3.addActionListener(this);b3.addMouseListener(this);b3.addKeyListener(this);
     						ly1.putConstraint(ly1.WEST,b3,308,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,b3,450,ly1.NORTH,ct1);
     							f1.pack();
-    						b4.setText("Clear");b4.setToolTipText("Clears Current Tab Form");b4.setFont(new Font("Times New Roman",1,12));
+    						b4.setText("Clear");b4.setToolTipText("Clears Current Tab Form");b4.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b4.addActionListener(this);b4.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b4,426,ly1.WEST,ct1);ly1.putConstraint(ly1.NORTH,b4,450,ly1.NORTH,ct1);
     							
@@ -865,68 +864,68 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct2.add(l9_2);ct2.add(t9_2);ct2.add(l10_2);ct2.add(t10_2);ct2.add(l11_2);ct2.add(t11_2);ct2.add(l12_2);ct2.add(t12_2);
     			ct2.add(l13_2);ct2.add(b133_2);ct2.add(t13_2);ct2.add(t133_2);
     			ct2.add(l14_2);ct2.add(t14_2);ct2.add(b1_2);ct2.add(b2_2);ct2.add(b3_2);ct2.add(b4_2);
-    					l1_2.setFont(new Font("Times New Roman",1,14));l1_2.setForeground(Color.white);t1_2.setFont(new Font("Times New Roman",0,14));
+    					l1_2.setFont(new Font("Times New Roman",Font.BOLD,14));l1_2.setForeground(Color.white);t1_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t1_2.addMouseListener(this);t1_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l1_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l1_2,50,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t1_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t1_2,45,ly1.NORTH,ct2);
     					f1.pack();
-    					l2_2.setFont(new Font("Times New Roman",1,14));l2_2.setForeground(Color.white);t2_2.setFont(new Font("Times New Roman",0,14));
+    					l2_2.setFont(new Font("Times New Roman",Font.BOLD,14));l2_2.setForeground(Color.white);t2_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t2_2.addMouseListener(this);t2_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l2_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l2_2,80,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t2_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t2_2,75,ly1.NORTH,ct2);
     					f1.pack();
-    					l3_2.setFont(new Font("Times New Roman",1,14));l3_2.setForeground(Color.white);t3_2.setFont(new Font("Times New Roman",0,14));
+    					l3_2.setFont(new Font("Times New Roman",Font.BOLD,14));l3_2.setForeground(Color.white);t3_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t3_2.addMouseListener(this);t3_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l3_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l3_2,110,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t3_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t3_2,105,ly1.NORTH,ct2);
     					f1.pack();
-    					l4_2.setFont(new Font("Times New Roman",1,14));l4_2.setForeground(Color.white);t4_2.setFont(new Font("Times New Roman",0,14));
+    					l4_2.setFont(new Font("Times New Roman",Font.BOLD,14));l4_2.setForeground(Color.white);t4_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t4_2.addMouseListener(this);t4_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l4_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l4_2,140,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t4_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t4_2,135,ly1.NORTH,ct2);
     					f1.pack();
-    					l5_2.setFont(new Font("Times New Roman",1,14));l5_2.setForeground(Color.orange);t5_2.setFont(new Font("Times New Roman",0,14));
+    					l5_2.setFont(new Font("Times New Roman",Font.BOLD,14));l5_2.setForeground(Color.orange);t5_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t5_2.addMouseListener(this);t5_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l5_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l5_2,170,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t5_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t5_2,165,ly1.NORTH,ct2);
     					f1.pack();
-    					l6_2.setFont(new Font("Times New Roman",1,14));l6_2.setForeground(Color.orange);t6_2.setFont(new Font("Times New Roman",0,14));
+    					l6_2.setFont(new Font("Times New Roman",Font.BOLD,14));l6_2.setForeground(Color.orange);t6_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t6_2.addMouseListener(this);t6_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l6_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l6_2,200,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t6_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t6_2,195,ly1.NORTH,ct2);
     					f1.pack();
-    					l7_2.setFont(new Font("Times New Roman",1,14));l7_2.setForeground(Color.white);t7_2.setFont(new Font("Times New Roman",0,14));
+    					l7_2.setFont(new Font("Times New Roman",Font.BOLD,14));l7_2.setForeground(Color.white);t7_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t7_2.addMouseListener(this);t7_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l7_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l7_2,230,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t7_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t7_2,225,ly1.NORTH,ct2);
     					f1.pack();
-    					l8_2.setFont(new Font("Times New Roman",1,14));l8_2.setForeground(Color.white);t8_2.setFont(new Font("Times New Roman",0,14));
+    					l8_2.setFont(new Font("Times New Roman",Font.BOLD,14));l8_2.setForeground(Color.white);t8_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t8_2.addMouseListener(this);t8_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l8_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l8_2,260,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t8_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t8_2,255,ly1.NORTH,ct2);
     					f1.pack();
-    					l9_2.setFont(new Font("Times New Roman",1,14));l9_2.setForeground(Color.white);t9_2.setFont(new Font("Times New Roman",0,14));
+    					l9_2.setFont(new Font("Times New Roman",Font.BOLD,14));l9_2.setForeground(Color.white);t9_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t9_2.addMouseListener(this);t9_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l9_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l9_2,290,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t9_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t9_2,285,ly1.NORTH,ct2);
     					f1.pack();
-    					l10_2.setFont(new Font("Times New Roman",1,14));l10_2.setForeground(Color.white);t10_2.setFont(new Font("Times New Roman",0,14));
+    					l10_2.setFont(new Font("Times New Roman",Font.BOLD,14));l10_2.setForeground(Color.white);t10_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t10_2.addMouseListener(this);t10_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l10_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l10_2,320,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t10_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t10_2,315,ly1.NORTH,ct2);
     					f1.pack();
-    					l11_2.setFont(new Font("Times New Roman",1,14));l11_2.setForeground(Color.orange);t11_2.setFont(new Font("Times New Roman",0,14));
+    					l11_2.setFont(new Font("Times New Roman",Font.BOLD,14));l11_2.setForeground(Color.orange);t11_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t11_2.addMouseListener(this);t11_2.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l11_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l11_2,350,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t11_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t11_2,345,ly1.NORTH,ct2);
     					f1.pack();
-    					l12_2.setFont(new Font("Times New Roman",1,14));l12_2.setForeground(Color.white);t12_2.setFont(new Font("Times New Roman",0,14));
+    					l12_2.setFont(new Font("Times New Roman",Font.BOLD,14));l12_2.setForeground(Color.white);t12_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t12_2.addMouseListener(this);t12_2.addKeyListener(this);t12_2.setText("http://www.");
     					ly1.putConstraint(ly1.WEST,l12_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l12_2,380,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t12_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t12_2,375,ly1.NORTH,ct2);
     					f1.pack();
     					
-    	      l13_2.setFont(new Font("Times New Roman",1,14));l13_2.setForeground(Color.white);t13_2.setFont(new Font("Times New Roman",0,14));
+    	      l13_2.setFont(new Font("Times New Roman",Font.BOLD,14));l13_2.setForeground(Color.white);t13_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					// The listeners are attached before "-*-" is added on the next line.
     					// Adding the first item to an empty combo selects it, so this object gets
     					// both an item event and an action event from t13_2 during construction.
@@ -943,7 +942,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     					ly1.putConstraint(ly1.WEST,t133_2,200,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t133_2,435,ly1.NORTH,ct2);
     					f1.pack();
     					
-    					l14_2.setFont(new Font("Times New Roman",1,14));l14_2.setForeground(Color.white);t14_2.setFont(new Font("Times New Roman",0,14));
+    					l14_2.setFont(new Font("Times New Roman",Font.BOLD,14));l14_2.setForeground(Color.white);t14_2.setFont(new Font("Times New Roman",Font.PLAIN,14));
     					t14_2.addMouseListener(this);t14_2.addKeyListener(this);t14_2.setText("ftp://");
     					ly1.putConstraint(ly1.WEST,l14_2,40,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,l14_2,470,ly1.NORTH,ct2);
     					ly1.putConstraint(ly1.WEST,t14_2,140,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,t14_2,465,ly1.NORTH,ct2);
@@ -952,19 +951,19 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     						// The action buttons form a column at x 400, one every 60 px: 45, 105,
     						// 165 and 225. Screen order follows these offsets, not the b-numbers,
     						// so Clear (b2_2) ends up lowest.
-    						b1_2.setText("Website");b1_2.setFont(new Font("Times New Roman",1,12));
+    						b1_2.setText("Website");b1_2.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1_2.addMouseListener(this);b1_2.addActionListener(this);b1_2.addKeyListener(this);
     						ly1.putConstraint(ly1.WEST,b1_2,400,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,b1_2,45,ly1.NORTH,ct2);
     							f1.pack();
-    						b3_2.setText("FTP");b3_2.setFont(new Font("Times New Roman",1,12));
+    						b3_2.setText("FTP");b3_2.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b3_2.addActionListener(this);b3_2.addMouseListener(this);b3_2.addKeyListener(this);
     						ly1.putConstraint(ly1.WEST,b3_2,400,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,b3_2,105,ly1.NORTH,ct2);
     							f1.pack();
-    						b4_2.setText("Mail");b4_2.setFont(new Font("Times New Roman",1,12));
+    						b4_2.setText("Mail");b4_2.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b4_2.addActionListener(this);b4_2.addMouseListener(this);b4_2.addKeyListener(this);
     						ly1.putConstraint(ly1.WEST,b4_2,400,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,b4_2,165,ly1.NORTH,ct2);
     							f1.pack();
-    						b2_2.setText("Clear");b2_2.setToolTipText("Clears Current Tab Form");b2_2.setFont(new Font("Times New Roman",1,12));
+    						b2_2.setText("Clear");b2_2.setToolTipText("Clears Current Tab Form");b2_2.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b2_2.addActionListener(this);b2_2.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b2_2,400,ly1.WEST,ct2);ly1.putConstraint(ly1.NORTH,b2_2,225,ly1.NORTH,ct2);
     							f1.pack();
@@ -976,52 +975,52 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct3.add(l5_3);ct3.add(t5_3);ct3.add(l6_3);ct3.add(t6_3);ct3.add(l7_3);ct3.add(t7_3);ct3.add(l8_3);ct3.add(t8_3);
     			ct3.add(l9_3);ct3.add(t9_3);ct3.add(l10_3);ct3.add(t10_3);ct3.add(l11_3);ct3.add(t11_3);ct3.add(l12_3);ct3.add(t12_3);
     					ct3.add(b1_3);ct3.add(b2_3);
-    				l1_3.setFont(new Font("Times New Roman",1,14));l1_3.setForeground(Color.orange);t1_3.setFont(new Font("Times New Roman",0,14));
+    				l1_3.setFont(new Font("Times New Roman",Font.BOLD,14));l1_3.setForeground(Color.orange);t1_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t1_3.addMouseListener(this);t1_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l1_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l1_3,50,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t1_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t1_3,45,ly1.NORTH,ct3);
     				f1.pack();
-    				l2_3.setFont(new Font("Times New Roman",1,14));l2_3.setForeground(Color.white);t2_3.setFont(new Font("Times New Roman",0,14));
+    				l2_3.setFont(new Font("Times New Roman",Font.BOLD,14));l2_3.setForeground(Color.white);t2_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t2_3.addMouseListener(this);t2_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l2_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l2_3,80,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t2_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t2_3,75,ly1.NORTH,ct3);
     				f1.pack();
-    				l3_3.setFont(new Font("Times New Roman",1,14));l3_3.setForeground(Color.white);t3_3.setFont(new Font("Times New Roman",0,14));
+    				l3_3.setFont(new Font("Times New Roman",Font.BOLD,14));l3_3.setForeground(Color.white);t3_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t3_3.addMouseListener(this);t3_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l3_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l3_3,110,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t3_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t3_3,105,ly1.NORTH,ct3);
     				f1.pack();
-    				l4_3.setFont(new Font("Times New Roman",1,14));l4_3.setForeground(Color.white);t4_3.setFont(new Font("Times New Roman",0,14));
+    				l4_3.setFont(new Font("Times New Roman",Font.BOLD,14));l4_3.setForeground(Color.white);t4_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t4_3.addMouseListener(this);t4_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l4_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l4_3,140,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t4_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t4_3,135,ly1.NORTH,ct3);
     				f1.pack();
-    				l5_3.setFont(new Font("Times New Roman",1,14));l5_3.setForeground(Color.white);t5_3.setFont(new Font("Times New Roman",0,14));
+    				l5_3.setFont(new Font("Times New Roman",Font.BOLD,14));l5_3.setForeground(Color.white);t5_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     			    t5_3.addMouseListener(this);t5_3.addKeyListener(this);
     			    ly1.putConstraint(ly1.WEST,l5_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l5_3,170,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t5_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t5_3,165,ly1.NORTH,ct3);
     				f1.pack();
-    				l6_3.setFont(new Font("Times New Roman",1,14));l6_3.setForeground(Color.white);t6_3.setFont(new Font("Times New Roman",0,14));
+    				l6_3.setFont(new Font("Times New Roman",Font.BOLD,14));l6_3.setForeground(Color.white);t6_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t6_3.addMouseListener(this);t6_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l6_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l6_3,200,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t6_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t6_3,195,ly1.NORTH,ct3);
     				f1.pack();
-    				l7_3.setFont(new Font("Times New Roman",1,14));l7_3.setForeground(Color.orange);t7_3.setFont(new Font("Times New Roman",0,14));
+    				l7_3.setFont(new Font("Times New Roman",Font.BOLD,14));l7_3.setForeground(Color.orange);t7_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t7_3.addMouseListener(this);t7_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l7_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l7_3,230,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t7_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t7_3,225,ly1.NORTH,ct3);
     				f1.pack();
-    				l8_3.setFont(new Font("Times New Roman",1,14));l8_3.setForeground(Color.white);t8_3.setFont(new Font("Times New Roman",0,14));
+    				l8_3.setFont(new Font("Times New Roman",Font.BOLD,14));l8_3.setForeground(Color.white);t8_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t8_3.addMouseListener(this);t8_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l8_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l8_3,260,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t8_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t8_3,255,ly1.NORTH,ct3);
     				f1.pack();
-    				l9_3.setFont(new Font("Times New Roman",1,14));l9_3.setForeground(Color.orange);t9_3.setFont(new Font("Times New Roman",0,14));
+    				l9_3.setFont(new Font("Times New Roman",Font.BOLD,14));l9_3.setForeground(Color.orange);t9_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t9_3.addMouseListener(this);t9_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l9_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l9_3,290,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t9_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t9_3,285,ly1.NORTH,ct3);
     				f1.pack();
-    				l10_3.setFont(new Font("Times New Roman",1,14));l10_3.setForeground(Color.white);t10_3.setFont(new Font("Times New Roman",0,14));
+    				l10_3.setFont(new Font("Times New Roman",Font.BOLD,14));l10_3.setForeground(Color.white);t10_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t10_3.addMouseListener(this);t10_3.addKeyListener(this);
     				// A wide blank first item serves as the "no continent" choice and widens the
     				// box. It is selected by default because it is added first.
@@ -1031,23 +1030,23 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				ly1.putConstraint(ly1.WEST,l10_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l10_3,320,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t10_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t10_3,315,ly1.NORTH,ct3);
     				f1.pack();
-    				l11_3.setFont(new Font("Times New Roman",1,14));l11_3.setForeground(Color.white);t11_3.setFont(new Font("Times New Roman",0,14));
+    				l11_3.setFont(new Font("Times New Roman",Font.BOLD,14));l11_3.setForeground(Color.white);t11_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t11_3.addMouseListener(this);t11_3.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l11_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l11_3,350,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t11_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t11_3,345,ly1.NORTH,ct3);
     				f1.pack();
-    				l12_3.setFont(new Font("Times New Roman",1,14));l12_3.setForeground(Color.white);t12_3.setFont(new Font("Times New Roman",0,14));
+    				l12_3.setFont(new Font("Times New Roman",Font.BOLD,14));l12_3.setForeground(Color.white);t12_3.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t12_3.addMouseListener(this);t12_3.addKeyListener(this);t12_3.setText("http://www.");
     				ly1.putConstraint(ly1.WEST,l12_3,40,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,l12_3,380,ly1.NORTH,ct3);
     				ly1.putConstraint(ly1.WEST,t12_3,140,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,t12_3,375,ly1.NORTH,ct3);
     				f1.pack();
     						// Website and Clear share the row at y 420, at x 45 and 175, below the
     						// Map URL row at 375.
-    						b1_3.setText("Website");b1_3.setFont(new Font("Times New Roman",1,12));
+    						b1_3.setText("Website");b1_3.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1_3.addMouseListener(this);b1_3.addActionListener(this);b1_3.addKeyListener(this);
     						ly1.putConstraint(ly1.WEST,b1_3,45,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,b1_3,420,ly1.NORTH,ct3);
     							f1.pack();
-    							b2_3.setText("Clear");b2_3.setToolTipText("Clears Current Tab Form");b2_3.setFont(new Font("Times New Roman",1,12));
+    							b2_3.setText("Clear");b2_3.setToolTipText("Clears Current Tab Form");b2_3.setFont(new Font("Times New Roman",Font.BOLD,12));
     							b2_3.addActionListener(this);b2_3.addMouseListener(this);
     							ly1.putConstraint(ly1.WEST,b2_3,175,ly1.WEST,ct3);ly1.putConstraint(ly1.NORTH,b2_3,420,ly1.NORTH,ct3);
     							f1.pack();			
@@ -1060,77 +1059,77 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct4.add(l5_4);ct4.add(t5_4);ct4.add(l6_4);ct4.add(t6_4);ct4.add(l7_4);ct4.add(t7_4);ct4.add(l8_4);ct4.add(t8_4);
     			ct4.add(l9_4);ct4.add(t9_4);ct4.add(l10_4);ct4.add(t10_4);ct4.add(l11_4);ct4.add(t11_4);ct4.add(l12_4);ct4.add(t12_4);
     					ct4.add(b1_4);ct4.add(b2_4);ct4.add(b3_4);
-    				l1_4.setFont(new Font("Times New Roman",1,14));l1_4.setForeground(Color.white);t1_4.setFont(new Font("Times New Roman",0,14));
+    				l1_4.setFont(new Font("Times New Roman",Font.BOLD,14));l1_4.setForeground(Color.white);t1_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t1_4.addMouseListener(this);t1_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l1_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l1_4,50,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t1_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t1_4,45,ly1.NORTH,ct4);
     				f1.pack();
-    				l2_4.setFont(new Font("Times New Roman",1,14));l2_4.setForeground(Color.white);t2_4.setFont(new Font("Times New Roman",0,14));
+    				l2_4.setFont(new Font("Times New Roman",Font.BOLD,14));l2_4.setForeground(Color.white);t2_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t2_4.addMouseListener(this);t2_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l2_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l2_4,80,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t2_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t2_4,75,ly1.NORTH,ct4);
     				f1.pack();
-    				l3_4.setFont(new Font("Times New Roman",1,14));l3_4.setForeground(Color.white);t3_4.setFont(new Font("Times New Roman",0,14));
+    				l3_4.setFont(new Font("Times New Roman",Font.BOLD,14));l3_4.setForeground(Color.white);t3_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t3_4.addMouseListener(this);t3_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l3_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l3_4,110,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t3_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t3_4,105,ly1.NORTH,ct4);
     				f1.pack();
-    				l4_4.setFont(new Font("Times New Roman",1,14));l4_4.setForeground(Color.white);t4_4.setFont(new Font("Times New Roman",0,14));
+    				l4_4.setFont(new Font("Times New Roman",Font.BOLD,14));l4_4.setForeground(Color.white);t4_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t4_4.addMouseListener(this);t4_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l4_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l4_4,140,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t4_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t4_4,135,ly1.NORTH,ct4);
     				f1.pack();
-    				l5_4.setFont(new Font("Times New Roman",1,14));l5_4.setForeground(Color.white);t5_4.setFont(new Font("Times New Roman",0,14));
+    				l5_4.setFont(new Font("Times New Roman",Font.BOLD,14));l5_4.setForeground(Color.white);t5_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     			    t5_4.addMouseListener(this);t5_4.addKeyListener(this);
     			    ly1.putConstraint(ly1.WEST,l5_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l5_4,170,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t5_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t5_4,165,ly1.NORTH,ct4);
     				f1.pack();
-    				l6_4.setFont(new Font("Times New Roman",1,14));l6_4.setForeground(Color.white);t6_4.setFont(new Font("Times New Roman",0,14));
+    				l6_4.setFont(new Font("Times New Roman",Font.BOLD,14));l6_4.setForeground(Color.white);t6_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t6_4.addMouseListener(this);t6_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l6_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l6_4,200,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t6_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t6_4,195,ly1.NORTH,ct4);
     				f1.pack();
-    				l7_4.setFont(new Font("Times New Roman",1,14));l7_4.setForeground(Color.white);t7_4.setFont(new Font("Times New Roman",0,14));
+    				l7_4.setFont(new Font("Times New Roman",Font.BOLD,14));l7_4.setForeground(Color.white);t7_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t7_4.addMouseListener(this);t7_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l7_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l7_4,230,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t7_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t7_4,225,ly1.NORTH,ct4);
     				f1.pack();
-    				l8_4.setFont(new Font("Times New Roman",1,14));l8_4.setForeground(Color.white);t8_4.setText("http://www.");t8_4.setFont(new Font("Times New Roman",0,14));
+    				l8_4.setFont(new Font("Times New Roman",Font.BOLD,14));l8_4.setForeground(Color.white);t8_4.setText("http://www.");t8_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t8_4.addMouseListener(this);t8_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l8_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l8_4,260,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t8_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t8_4,255,ly1.NORTH,ct4);
     				f1.pack();
-    				l9_4.setFont(new Font("Times New Roman",1,14));l9_4.setForeground(Color.white);t9_4.setFont(new Font("Times New Roman",0,14));
+    				l9_4.setFont(new Font("Times New Roman",Font.BOLD,14));l9_4.setForeground(Color.white);t9_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t9_4.addMouseListener(this);t9_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l9_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l9_4,290,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t9_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t9_4,285,ly1.NORTH,ct4);
     				f1.pack();
-    				l10_4.setFont(new Font("Times New Roman",1,14));l10_4.setForeground(Color.orange);t10_4.setFont(new Font("Times New Roman",0,14));
+    				l10_4.setFont(new Font("Times New Roman",Font.BOLD,14));l10_4.setForeground(Color.orange);t10_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t10_4.addMouseListener(this);t10_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l10_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l10_4,320,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t10_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t10_4,315,ly1.NORTH,ct4);
     				f1.pack();
-    				l11_4.setFont(new Font("Times New Roman",1,14));l11_4.setForeground(Color.white);t11_4.setFont(new Font("Times New Roman",0,14));
+    				l11_4.setFont(new Font("Times New Roman",Font.BOLD,14));l11_4.setForeground(Color.white);t11_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t11_4.addMouseListener(this);t11_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l11_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l11_4,350,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t11_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t11_4,345,ly1.NORTH,ct4);
     				f1.pack();
-    				l12_4.setFont(new Font("Times New Roman",1,14));l12_4.setForeground(Color.white);t12_4.setFont(new Font("Times New Roman",0,14));
+    				l12_4.setFont(new Font("Times New Roman",Font.BOLD,14));l12_4.setForeground(Color.white);t12_4.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t12_4.addMouseListener(this);t12_4.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l12_4,40,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,l12_4,380,ly1.NORTH,ct4);
     				ly1.putConstraint(ly1.WEST,t12_4,140,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,t12_4,375,ly1.NORTH,ct4);
     				f1.pack();
     						// Website, Copy and Clear share the row at y 430, at x 45, 178 and
     						// 296.
-    						b1_4.setText("Website");b1_4.setFont(new Font("Times New Roman",1,12));
+    						b1_4.setText("Website");b1_4.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1_4.addActionListener(this);b1_4.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b1_4,45,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,b1_4,430,ly1.NORTH,ct4);
     							f1.pack();
-    						b3_4.setText("Copy");b3_4.setFont(new Font("Times New Roman",1,12));
+    						b3_4.setText("Copy");b3_4.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b3_4.addActionListener(this);b3_4.setToolTipText("Copies Relevant Information From 'Contact' & 'Address'");b3_4.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b3_4,178,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,b3_4,430,ly1.NORTH,ct4);
     							f1.pack();
-    						b2_4.setText("Clear");b2_4.setToolTipText("Clears Current Tab Form");b2_4.setFont(new Font("Times New Roman",1,12));
+    						b2_4.setText("Clear");b2_4.setToolTipText("Clears Current Tab Form");b2_4.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b2_4.addActionListener(this);b2_4.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b2_4,296,ly1.WEST,ct4);ly1.putConstraint(ly1.NORTH,b2_4,430,ly1.NORTH,ct4);
     							f1.pack();		
@@ -1178,57 +1177,57 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			    m_5.addActionListener(this);m_5.addMouseListener(this);m_5.addKeyListener(this);
 			    d_5.addActionListener(this);d_5.addMouseListener(this);d_5.addKeyListener(this);  
 			    y_5.addActionListener(this);y_5.addMouseListener(this);y_5.addKeyListener(this);
-    				l1_5.setFont(new Font("Times New Roman",1,14));l1_5.setForeground(Color.orange);t1_5.setFont(new Font("Times New Roman",0,14));
+    				l1_5.setFont(new Font("Times New Roman",Font.BOLD,14));l1_5.setForeground(Color.orange);t1_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t1_5.addMouseListener(this);t1_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l1_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l1_5,50,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t1_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t1_5,45,ly1.NORTH,ct5);
     				f1.pack();
-    				l2_5.setFont(new Font("Times New Roman",1,14));l2_5.setForeground(Color.white);t2_5.setFont(new Font("Times New Roman",0,14));
+    				l2_5.setFont(new Font("Times New Roman",Font.BOLD,14));l2_5.setForeground(Color.white);t2_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t2_5.addMouseListener(this);t2_5.addKeyListener(this);t2_5.setEditable(false);
     				ly1.putConstraint(ly1.WEST,l2_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l2_5,80,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t2_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t2_5,75,ly1.NORTH,ct5);
     				f1.pack();
-    				l3_5.setFont(new Font("Times New Roman",1,14));l3_5.setForeground(Color.white);t3_5.setFont(new Font("Times New Roman",0,14));
+    				l3_5.setFont(new Font("Times New Roman",Font.BOLD,14));l3_5.setForeground(Color.white);t3_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t3_5.addMouseListener(this);t3_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l3_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l3_5,110,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t3_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t3_5,105,ly1.NORTH,ct5);
     				f1.pack();
-    				l4_5.setFont(new Font("Times New Roman",1,14));l4_5.setForeground(Color.white);t4_5.setFont(new Font("Times New Roman",0,14));
+    				l4_5.setFont(new Font("Times New Roman",Font.BOLD,14));l4_5.setForeground(Color.white);t4_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t4_5.addMouseListener(this);t4_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l4_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l4_5,140,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t4_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t4_5,135,ly1.NORTH,ct5);
     				f1.pack();
-    				l5_5.setFont(new Font("Times New Roman",1,14));l5_5.setForeground(Color.white);t5_5.setFont(new Font("Times New Roman",0,14));
+    				l5_5.setFont(new Font("Times New Roman",Font.BOLD,14));l5_5.setForeground(Color.white);t5_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     			    t5_5.addMouseListener(this);t5_5.addKeyListener(this);
     			    ly1.putConstraint(ly1.WEST,l5_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l5_5,170,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t5_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t5_5,165,ly1.NORTH,ct5);
     				f1.pack();
-    				l6_5.setFont(new Font("Times New Roman",1,14));l6_5.setForeground(Color.white);t6_5.setFont(new Font("Times New Roman",0,14));
+    				l6_5.setFont(new Font("Times New Roman",Font.BOLD,14));l6_5.setForeground(Color.white);t6_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t6_5.addMouseListener(this);t6_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l6_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l6_5,200,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t6_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t6_5,195,ly1.NORTH,ct5);
     				f1.pack();
-    				l7_5.setFont(new Font("Times New Roman",1,14));l7_5.setForeground(Color.white);t7_5.setFont(new Font("Times New Roman",0,14));
+    				l7_5.setFont(new Font("Times New Roman",Font.BOLD,14));l7_5.setForeground(Color.white);t7_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t7_5.addMouseListener(this);t7_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l7_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l7_5,230,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t7_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t7_5,225,ly1.NORTH,ct5);
     				f1.pack();
-    				l8_5.setFont(new Font("Times New Roman",1,14));l8_5.setForeground(Color.white);t8_5.setFont(new Font("Times New Roman",0,14));
+    				l8_5.setFont(new Font("Times New Roman",Font.BOLD,14));l8_5.setForeground(Color.white);t8_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t8_5.addMouseListener(this);t8_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l8_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l8_5,260,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t8_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t8_5,255,ly1.NORTH,ct5);
     				f1.pack();
-    				l9_5.setFont(new Font("Times New Roman",1,14));l9_5.setForeground(Color.white);t9_5.setFont(new Font("Times New Roman",0,14));
+    				l9_5.setFont(new Font("Times New Roman",Font.BOLD,14));l9_5.setForeground(Color.white);t9_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t9_5.addMouseListener(this);t9_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l9_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l9_5,290,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t9_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t9_5,285,ly1.NORTH,ct5);
     				f1.pack();
-    				l10_5.setFont(new Font("Times New Roman",1,14));l10_5.setForeground(Color.white);t10_5.setFont(new Font("Times New Roman",0,14));
+    				l10_5.setFont(new Font("Times New Roman",Font.BOLD,14));l10_5.setForeground(Color.white);t10_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t10_5.addMouseListener(this);t10_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l10_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l10_5,320,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t10_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t10_5,315,ly1.NORTH,ct5);
     				f1.pack();
-    				l11_5.setFont(new Font("Times New Roman",1,14));l11_5.setForeground(Color.white);t11_5.setFont(new Font("Times New Roman",0,14));
+    				l11_5.setFont(new Font("Times New Roman",Font.BOLD,14));l11_5.setForeground(Color.white);t11_5.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t11_5.addMouseListener(this);t11_5.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l11_5,40,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,l11_5,350,ly1.NORTH,ct5);
     				ly1.putConstraint(ly1.WEST,t11_5,140,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,t11_5,345,ly1.NORTH,ct5);
@@ -1250,7 +1249,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				f1.pack();
     				
     					b1_5.setText("Clear");b1_5.setToolTipText("Clears Current Tab Form");
-    					b1_5.setFont(new Font("Times New Roman",1,12));b1_5.addMouseListener(this);
+    					b1_5.setFont(new Font("Times New Roman",Font.BOLD,12));b1_5.addMouseListener(this);
     					b1_5.addActionListener(this);
     					ly1.putConstraint(ly1.WEST,b1_5,45,ly1.WEST,ct5);ly1.putConstraint(ly1.NORTH,b1_5,380,ly1.NORTH,ct5);
     						f1.pack();
@@ -1270,7 +1269,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct7.add(l5_7);ct7.add(t5_7);ct7.add(l6_7);ct7.add(t6_7);ct7.add(l7_7);ct7.add(t7_7);ct7.add(l8_7);ct7.add(t8_7);
     			ct7.add(l9_7);ct7.add(t9_7);ct7.add(l10_7);ct7.add(t10_7);ct7.add(l11_7);ct7.add(t11_7);
     			ct7.add(b1_7);ct7.add(b2_7);
-    				l1_7.setFont(new Font("Times New Roman",1,14));l1_7.setForeground(Color.white);t1_7.setFont(new Font("Times New Roman",0,14));
+    				l1_7.setFont(new Font("Times New Roman",Font.BOLD,14));l1_7.setForeground(Color.white);t1_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t1_7.addMouseListener(this);t1_7.addKeyListener(this);
     				// A blank first item stands for "not set" and widens the box. The same pattern
     				// repeats for the other medical combos below.
@@ -1281,7 +1280,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				ly1.putConstraint(ly1.WEST,l1_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l1_7,50,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t1_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t1_7,45,ly1.NORTH,ct7);
     				f1.pack();
-    				l2_7.setFont(new Font("Times New Roman",1,14));l2_7.setForeground(Color.orange);t2_7.setFont(new Font("Times New Roman",0,14));
+    				l2_7.setFont(new Font("Times New Roman",Font.BOLD,14));l2_7.setForeground(Color.orange);t2_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				// The item listener goes on before the blank item below is added. Selecting
     				// that first item therefore fires an item event to this object while the tab
     				// is still being built.
@@ -1291,14 +1290,14 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				ly1.putConstraint(ly1.WEST,l2_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l2_7,80,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t2_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t2_7,75,ly1.NORTH,ct7);
     				f1.pack();
-    				l3_7.setFont(new Font("Times New Roman",1,14));l3_7.setForeground(Color.white);t3_7.setFont(new Font("Times New Roman",0,14));
+    				l3_7.setFont(new Font("Times New Roman",Font.BOLD,14));l3_7.setForeground(Color.white);t3_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t3_7.addMouseListener(this);t3_7.addKeyListener(this);
     				t3_7.addItem("                                                 ");
 					t3_7.addItem("Yes");t3_7.addItem("No");
     				ly1.putConstraint(ly1.WEST,l3_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l3_7,110,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t3_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t3_7,105,ly1.NORTH,ct7);
     				f1.pack();
-    				l4_7.setFont(new Font("Times New Roman",1,14));l4_7.setForeground(Color.white);t4_7.setFont(new Font("Times New Roman",0,14));
+    				l4_7.setFont(new Font("Times New Roman",Font.BOLD,14));l4_7.setForeground(Color.white);t4_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t4_7.addMouseListener(this);t4_7.addKeyListener(this);
     				t4_7.addItem("                                                 ");
 					t4_7.addItem("Amber");t4_7.addItem("Blue");
@@ -1308,7 +1307,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				ly1.putConstraint(ly1.WEST,l4_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l4_7,140,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t4_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t4_7,135,ly1.NORTH,ct7);
     				f1.pack();
-    				l5_7.setFont(new Font("Times New Roman",1,14));l5_7.setForeground(Color.white);t5_7.setFont(new Font("Times New Roman",0,14));
+    				l5_7.setFont(new Font("Times New Roman",Font.BOLD,14));l5_7.setForeground(Color.white);t5_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     			    t5_7.addMouseListener(this);t5_7.addKeyListener(this);
     			    t5_7.addItem("                                                 ");
 					t5_7.addItem("Brown");t5_7.addItem("Black");
@@ -1317,7 +1316,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			    ly1.putConstraint(ly1.WEST,l5_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l5_7,170,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t5_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t5_7,165,ly1.NORTH,ct7);
     				f1.pack();
-    				l6_7.setFont(new Font("Times New Roman",1,14));l6_7.setForeground(Color.white);t6_7.setFont(new Font("Times New Roman",0,14));
+    				l6_7.setFont(new Font("Times New Roman",Font.BOLD,14));l6_7.setForeground(Color.white);t6_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t6_7.addMouseListener(this);t6_7.addKeyListener(this);
     				t6_7.addItem("                                                 ");
 					t6_7.addItem("Very Light");t6_7.addItem("Light");
@@ -1326,39 +1325,39 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				ly1.putConstraint(ly1.WEST,l6_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l6_7,200,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t6_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t6_7,195,ly1.NORTH,ct7);
     				f1.pack();
-    				l7_7.setFont(new Font("Times New Roman",1,14));l7_7.setForeground(Color.white);t7_7.setFont(new Font("Times New Roman",0,14));
+    				l7_7.setFont(new Font("Times New Roman",Font.BOLD,14));l7_7.setForeground(Color.white);t7_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t7_7.addMouseListener(this);t7_7.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l7_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l7_7,230,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t7_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t7_7,225,ly1.NORTH,ct7);
     				f1.pack();
-    				l8_7.setFont(new Font("Times New Roman",1,14));l8_7.setForeground(Color.white);t8_7.setFont(new Font("Times New Roman",0,14));
+    				l8_7.setFont(new Font("Times New Roman",Font.BOLD,14));l8_7.setForeground(Color.white);t8_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t8_7.addMouseListener(this);t8_7.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l8_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l8_7,260,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t8_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t8_7,255,ly1.NORTH,ct7);
     				f1.pack();
-    				l9_7.setFont(new Font("Times New Roman",1,14));l9_7.setForeground(Color.white);t9_7.setFont(new Font("Times New Roman",0,14));
+    				l9_7.setFont(new Font("Times New Roman",Font.BOLD,14));l9_7.setForeground(Color.white);t9_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t9_7.addMouseListener(this);t9_7.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l9_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l9_7,290,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t9_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t9_7,285,ly1.NORTH,ct7);
     				f1.pack();
-    				l10_7.setFont(new Font("Times New Roman",1,14));l10_7.setForeground(Color.white);t10_7.setFont(new Font("Times New Roman",0,14));
+    				l10_7.setFont(new Font("Times New Roman",Font.BOLD,14));l10_7.setForeground(Color.white);t10_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t10_7.addMouseListener(this);t10_7.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l10_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l10_7,320,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t10_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t10_7,315,ly1.NORTH,ct7);
     				f1.pack();
-    				l11_7.setFont(new Font("Times New Roman",1,14));l11_7.setForeground(Color.white);t11_7.setFont(new Font("Times New Roman",0,14));
+    				l11_7.setFont(new Font("Times New Roman",Font.BOLD,14));l11_7.setForeground(Color.white);t11_7.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t11_7.setText("http://www.");t11_7.addMouseListener(this);t11_7.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l11_7,40,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,l11_7,350,ly1.NORTH,ct7);
     				ly1.putConstraint(ly1.WEST,t11_7,140,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,t11_7,345,ly1.NORTH,ct7);
     				f1.pack();
     					
-    						b1_7.setText("Website");b1_7.setFont(new Font("Times New Roman",1,12));
+    						b1_7.setText("Website");b1_7.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1_7.addActionListener(this);b1_7.addMouseListener(this);
     						// Website and Clear share the row at y 380, at x 45 and 178.
     						ly1.putConstraint(ly1.WEST,b1_7,45,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,b1_7,380,ly1.NORTH,ct7);
     							f1.pack(); 		
 					
-    						b2_7.setText("Clear");b2_7.setToolTipText("Clears Current Tab Form");b2_7.setFont(new Font("Times New Roman",1,12));
+    						b2_7.setText("Clear");b2_7.setToolTipText("Clears Current Tab Form");b2_7.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b2_7.addActionListener(this);b2_7.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b2_7,178,ly1.WEST,ct7);ly1.putConstraint(ly1.NORTH,b2_7,380,ly1.NORTH,ct7);
     							f1.pack();
@@ -1374,65 +1373,65 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				t1_0.setEditable(false);t2_0.setEditable(false);t3_0.setEditable(false);t4_0.setEditable(false);
     				t5_0.setEditable(false);t6_0.setEditable(false);t7_0.setEditable(false);t8_0.setEditable(false);
     				t9_0.setEditable(false);t10_0.setEditable(false);
-    				l1_0.setFont(new Font("Times New Roman",1,14));l1_0.setForeground(Color.white);t1_0.setFont(new Font("Times New Roman",0,14));
+    				l1_0.setFont(new Font("Times New Roman",Font.BOLD,14));l1_0.setForeground(Color.white);t1_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t1_0.addMouseListener(this);t1_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l1_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l1_0,50,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t1_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t1_0,45,ly1.NORTH,ctr);
     				f1.pack();
-    				l2_0.setFont(new Font("Times New Roman",1,14));l2_0.setForeground(Color.white);t2_0.setFont(new Font("Times New Roman",0,14));
+    				l2_0.setFont(new Font("Times New Roman",Font.BOLD,14));l2_0.setForeground(Color.white);t2_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t2_0.addMouseListener(this);t2_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l2_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l2_0,80,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t2_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t2_0,75,ly1.NORTH,ctr);
     				f1.pack();
-    				l3_0.setFont(new Font("Times New Roman",1,14));l3_0.setForeground(Color.white);t3_0.setFont(new Font("Times New Roman",0,14));
+    				l3_0.setFont(new Font("Times New Roman",Font.BOLD,14));l3_0.setForeground(Color.white);t3_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t3_0.addMouseListener(this);t3_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l3_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l3_0,110,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t3_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t3_0,105,ly1.NORTH,ctr);
     				f1.pack();
-    				l4_0.setFont(new Font("Times New Roman",1,14));l4_0.setForeground(Color.white);t4_0.setFont(new Font("Times New Roman",0,14));
+    				l4_0.setFont(new Font("Times New Roman",Font.BOLD,14));l4_0.setForeground(Color.white);t4_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t4_0.addMouseListener(this);t4_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l4_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l4_0,140,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t4_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t4_0,135,ly1.NORTH,ctr);
     				f1.pack();
-    				l5_0.setFont(new Font("Times New Roman",1,14));l5_0.setForeground(Color.white);t5_0.setFont(new Font("Times New Roman",0,14));
+    				l5_0.setFont(new Font("Times New Roman",Font.BOLD,14));l5_0.setForeground(Color.white);t5_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     			    t5_0.addMouseListener(this);t5_0.addKeyListener(this);
     			    ly1.putConstraint(ly1.WEST,l5_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l5_0,170,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t5_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t5_0,165,ly1.NORTH,ctr);
     				f1.pack();
-    				l6_0.setFont(new Font("Times New Roman",1,14));l6_0.setForeground(Color.white);t6_0.setFont(new Font("Times New Roman",0,14));
+    				l6_0.setFont(new Font("Times New Roman",Font.BOLD,14));l6_0.setForeground(Color.white);t6_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t6_0.addMouseListener(this);t6_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l6_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l6_0,200,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t6_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t6_0,195,ly1.NORTH,ctr);
     				f1.pack();
-    				l7_0.setFont(new Font("Times New Roman",1,14));l7_0.setForeground(Color.white);t7_0.setFont(new Font("Times New Roman",0,14));
+    				l7_0.setFont(new Font("Times New Roman",Font.BOLD,14));l7_0.setForeground(Color.white);t7_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t7_0.addMouseListener(this);t7_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l7_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l7_0,230,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t7_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t7_0,225,ly1.NORTH,ctr);
     				f1.pack();
-    				l8_0.setFont(new Font("Times New Roman",1,14));l8_0.setForeground(Color.white);t8_0.setFont(new Font("Times New Roman",0,14));
+    				l8_0.setFont(new Font("Times New Roman",Font.BOLD,14));l8_0.setForeground(Color.white);t8_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t8_0.addMouseListener(this);t8_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l8_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l8_0,260,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t8_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t8_0,255,ly1.NORTH,ctr);
     				f1.pack();
-    				l9_0.setFont(new Font("Times New Roman",1,14));l9_0.setForeground(Color.white);t9_0.setFont(new Font("Times New Roman",0,14));
+    				l9_0.setFont(new Font("Times New Roman",Font.BOLD,14));l9_0.setForeground(Color.white);t9_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t9_0.addMouseListener(this);t9_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l9_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l9_0,290,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t9_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t9_0,285,ly1.NORTH,ctr);
     				f1.pack();
-    				l10_0.setFont(new Font("Times New Roman",1,14));l10_0.setForeground(Color.white);t10_0.setFont(new Font("Times New Roman",0,14));
+    				l10_0.setFont(new Font("Times New Roman",Font.BOLD,14));l10_0.setForeground(Color.white);t10_0.setFont(new Font("Times New Roman",Font.PLAIN,14));
     				t10_0.addMouseListener(this);t10_0.addKeyListener(this);
     				ly1.putConstraint(ly1.WEST,l10_0,40,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,l10_0,320,ly1.NORTH,ctr);
     				ly1.putConstraint(ly1.WEST,t10_0,140,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,t10_0,315,ly1.NORTH,ctr);
     				f1.pack();
     				
-    						b1_0.setText("Print");b1_0.setFont(new Font("Times New Roman",1,12));
+    						b1_0.setText("Print");b1_0.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b1_0.addActionListener(this);b1_0.addMouseListener(this);
     						// Print, Export and Font Size share the row at y 350, at x 45, 162 and
     						// 285. The extension and size lists sit directly under Export and Font
     						// Size at y 410.
     						ly1.putConstraint(ly1.WEST,b1_0,45,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,b1_0,350,ly1.NORTH,ctr);
     							f1.pack();
-    						b3_0.setText("Export");b3_0.setFont(new Font("Times New Roman",1,12));
+    						b3_0.setText("Export");b3_0.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b3_0.addActionListener(this);
     						b3_0.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b3_0,162,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,b3_0,350,ly1.NORTH,ctr);
@@ -1441,10 +1440,10 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     						// The first item added, ".txt", is selected by default. The whole list
     						// starts disabled (see the constructor's start).
     						c2_0.addItem(".txt");c2_0.addItem(".rtf");c2_0.addItem(".doc");c2_0.addItem(".xls");c2_0.addItem(".xml");
-    						c2_0.setFont(new Font("Times New Roman",0,12));c2_0.setToolTipText("Select Export Extension");
+    						c2_0.setFont(new Font("Times New Roman",Font.PLAIN,12));c2_0.setToolTipText("Select Export Extension");
     								ly1.putConstraint(ly1.WEST,c2_0,162,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,c2_0,410,ly1.NORTH,ctr);
     									f1.pack();
-    						b4_0.setText("Font Size");b4_0.setFont(new Font("Times New Roman",1,12));
+    						b4_0.setText("Font Size");b4_0.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b4_0.addActionListener(this);
     						b4_0.addMouseListener(this);
     						ly1.putConstraint(ly1.WEST,b4_0,285,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,b4_0,350,ly1.NORTH,ctr);
@@ -1453,7 +1452,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     						// Sizes are stored as the Strings "14" to "18", so a numeric size has
     						// to be parsed from the selected item.
     						c1_0.addItem("14");c1_0.addItem("15");c1_0.addItem("16");c1_0.addItem("17");c1_0.addItem("18");
-    						c1_0.setFont(new Font("Times New Roman",0,12));c1_0.setToolTipText("Select Font Size");
+    						c1_0.setFont(new Font("Times New Roman",Font.PLAIN,12));c1_0.setToolTipText("Select Font Size");
     								ly1.putConstraint(ly1.WEST,c1_0,285,ly1.WEST,ctr);ly1.putConstraint(ly1.NORTH,c1_0,410,ly1.NORTH,ctr);
     									f1.pack();
     		
@@ -1463,8 +1462,8 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct6.setBackground(Color.darkGray);
     			ct6.add(l1_6);ct6.add(s1_6);ct6.add(b1_6);ct6.add(b2_6);ct6.add(b3_6);ct6.add(b5_6);ct6.add(b6_6);
     			ct6.add(b4_6);
-    				l1_6.setFont(new Font("Times New Roman",1,14));l1_6.setForeground(Color.white);
-    				s1_6.setFont(new Font("Times New Roman",0,14));s1_6.addMouseListener(this);s1_6.addKeyListener(this);
+    				l1_6.setFont(new Font("Times New Roman",Font.BOLD,14));l1_6.setForeground(Color.white);
+    				s1_6.setFont(new Font("Times New Roman",Font.PLAIN,14));s1_6.addMouseListener(this);s1_6.addKeyListener(this);
     				// Both scroll bars are always shown, even when the text fits.
     				s1_6.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
     				s1_6.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_ALWAYS);
@@ -1479,27 +1478,27 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				
     				f1.pack();
     						b1_6.setText("Clear");b1_6.setToolTipText("Clears Typing Area");
-    						b1_6.setFont(new Font("Times New Roman",1,12));b1_6.addActionListener(this);
+    						b1_6.setFont(new Font("Times New Roman",Font.BOLD,12));b1_6.addActionListener(this);
     						b1_6.addMouseListener(this);
     							ly1.putConstraint(ly1.WEST,b1_6,40,ly1.WEST,ct6);ly1.putConstraint(ly1.NORTH,b1_6,420,ly1.NORTH,ct6);
     								f1.pack();
-    						b2_6.setText("Paste");b2_6.setToolTipText("Paste Text At Typing Area");b2_6.setFont(new Font("Times New Roman",1,12));
+    						b2_6.setText("Paste");b2_6.setToolTipText("Paste Text At Typing Area");b2_6.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b2_6.addActionListener(this);b2_6.addMouseListener(this);
     							ly1.putConstraint(ly1.WEST,b2_6,159,ly1.WEST,ct6);ly1.putConstraint(ly1.NORTH,b2_6,420,ly1.NORTH,ct6);
     								f1.pack();
-    						b3_6.setText("Copy");b3_6.setToolTipText("Copy All From Typing Area");b3_6.setFont(new Font("Times New Roman",1,12));
+    						b3_6.setText("Copy");b3_6.setToolTipText("Copy All From Typing Area");b3_6.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b3_6.addActionListener(this);b3_6.addMouseListener(this);
     							ly1.putConstraint(ly1.WEST,b3_6,277,ly1.WEST,ct6);ly1.putConstraint(ly1.NORTH,b3_6,420,ly1.NORTH,ct6);
     								f1.pack();
-    						b5_6.setFont(new Font("Times New Roman",0,12));
+    						b5_6.setFont(new Font("Times New Roman",Font.PLAIN,12));
     						b5_6.addActionListener(this);b5_6.addMouseListener(this);b5_6.addItemListener(this);
     							ly1.putConstraint(ly1.WEST,b5_6,40,ly1.WEST,ct6);ly1.putConstraint(ly1.NORTH,b5_6,480,ly1.NORTH,ct6);
     								f1.pack();
-    							b6_6.setFont(new Font("Times New Roman",0,12));
+    							b6_6.setFont(new Font("Times New Roman",Font.PLAIN,12));
     						b6_6.addActionListener(this);b6_6.addMouseListener(this);b6_6.addItemListener(this);
     							ly1.putConstraint(ly1.WEST,b6_6,277,ly1.WEST,ct6);ly1.putConstraint(ly1.NORTH,b6_6,480,ly1.NORTH,ct6);
     								f1.pack();		
-    						b4_6.setText("Write");b4_6.setFont(new Font("Times New Roman",1,12));
+    						b4_6.setText("Write");b4_6.setFont(new Font("Times New Roman",Font.BOLD,12));
     						b4_6.addActionListener(this);b4_6.addMouseListener(this);
     							ly1.putConstraint(ly1.WEST,b4_6,393,ly1.WEST,ct6);ly1.putConstraint(ly1.NORTH,b4_6,420,ly1.NORTH,ct6);
     								f1.pack();		
@@ -1623,12 +1622,12 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			s3.setFont(new Font("Times New Roman",Font.BOLD,16));s3.setForeground(Color.gray);
     			ly1.putConstraint(ly1.WEST,s3,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,s3,305,ly1.NORTH,ct9);
     			
-    				l1_9.setFont(new Font("Times New Roman",1,16));l1_9.setForeground(Color.white);
+    				l1_9.setFont(new Font("Times New Roman",Font.BOLD,16));l1_9.setForeground(Color.white);
     				ly1.putConstraint(ly1.WEST,l1_9,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,l1_9,50,ly1.NORTH,ct9);
     					// Here the label and field share north 100, without the 5 px offset used
     					// on the other tabs.
-    					l1_8.setFont(new Font("Times New Roman",0,14));l1_8.setForeground(Color.white);
-    					t1_8.setFont(new Font("Times New Roman",0,14));t1_8.addMouseListener(this);t1_8.addKeyListener(this);
+    					l1_8.setFont(new Font("Times New Roman",Font.PLAIN,14));l1_8.setForeground(Color.white);
+    					t1_8.setFont(new Font("Times New Roman",Font.PLAIN,14));t1_8.addMouseListener(this);t1_8.addKeyListener(this);
     					ly1.putConstraint(ly1.WEST,l1_8,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,l1_8,100,ly1.NORTH,ct9);
     					ly1.putConstraint(ly1.WEST,t1_8,140,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,t1_8,100,ly1.NORTH,ct9);
     								f1.pack();
@@ -1637,49 +1636,49 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     				// button's tooltip names this same extension.
     				c1_8.addItem(".aect");c1_8.addItem(".txt");c1_8.addItem(".rtf");c1_8.addItem(".doc");c1_8.addItem(".xls");c1_8.addItem(".xml");
     				c1_8.addKeyListener(this);c1_8.addMouseListener(this);
-    				c1_8.setFont(new Font("Times New Roman",0,12));ly1.putConstraint(ly1.WEST,c1_8,390,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,c1_8,100,ly1.NORTH,ct9);
+    				c1_8.setFont(new Font("Times New Roman",Font.PLAIN,12));ly1.putConstraint(ly1.WEST,c1_8,390,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,c1_8,100,ly1.NORTH,ct9);
     				f1.pack();
     				
-    				l2_9.setFont(new Font("Times New Roman",1,16));l2_9.setForeground(Color.white);
+    				l2_9.setFont(new Font("Times New Roman",Font.BOLD,16));l2_9.setForeground(Color.white);
     				ly1.putConstraint(ly1.WEST,l2_9,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,l2_9,150,ly1.NORTH,ct9);
     										f1.pack();
     				
     							// New, Open, Save and Print share the row at y 200, at x 40, 155,
     							// 277 and 395.
-    							b1_8.setText("New");b1_8.setToolTipText("New Contact | Clears Unsaved Data");b1_8.setFont(new Font("Times New Roman",1,12));
+    							b1_8.setText("New");b1_8.setToolTipText("New Contact | Clears Unsaved Data");b1_8.setFont(new Font("Times New Roman",Font.BOLD,12));
     							b1_8.addActionListener(this);b1_8.addMouseListener(this);		
     							ly1.putConstraint(ly1.WEST,b1_8,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b1_8,200,ly1.NORTH,ct9);
     													f1.pack();
     							b7_8.setText("Open");b7_8.setToolTipText("Open Contact | Opens Saved Contact With Extension *.aect");
-    							b7_8.setFont(new Font("Times New Roman",1,12));
+    							b7_8.setFont(new Font("Times New Roman",Font.BOLD,12));
     							b7_8.addActionListener(this);b7_8.addMouseListener(this);		
     							ly1.putConstraint(ly1.WEST,b7_8,155,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b7_8,200,ly1.NORTH,ct9);
     													f1.pack();					
     												
-    							b2_8.setText("Save");b2_8.setFont(new Font("Times New Roman",1,12));b2_8.addActionListener(this);b2_8.addMouseListener(this);				
+    							b2_8.setText("Save");b2_8.setFont(new Font("Times New Roman",Font.BOLD,12));b2_8.addActionListener(this);b2_8.addMouseListener(this);				
     							ly1.putConstraint(ly1.WEST,b2_8,277,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b2_8,200,ly1.NORTH,ct9);
     													f1.pack();
     													
-    							b6_8.setText("Print");b6_8.setFont(new Font("Times New Roman",1,12));b6_8.addActionListener(this);b6_8.addMouseListener(this);				
+    							b6_8.setText("Print");b6_8.setFont(new Font("Times New Roman",Font.BOLD,12));b6_8.addActionListener(this);b6_8.addMouseListener(this);				
     							ly1.putConstraint(ly1.WEST,b6_8,395,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b6_8,200,ly1.NORTH,ct9);
     													f1.pack();
     													
-    				l3_9.setFont(new Font("Times New Roman",1,16));l3_9.setForeground(Color.white);
+    				l3_9.setFont(new Font("Times New Roman",Font.BOLD,16));l3_9.setForeground(Color.white);
     				ly1.putConstraint(ly1.WEST,l3_9,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,l3_9,300,ly1.NORTH,ct9);	
     
     							// About and Website share the row at y 350, at x 40 and 163, under
     							// the label at 300.
-    							b1_9.setText("About");b1_9.setToolTipText("About Ae Applications (Web Link)");b1_9.setFont(new Font("Times New Roman",1,12));
+    							b1_9.setText("About");b1_9.setToolTipText("About Ae Applications (Web Link)");b1_9.setFont(new Font("Times New Roman",Font.BOLD,12));
     							b1_9.addActionListener(this);b1_9.addMouseListener(this);		
     							ly1.putConstraint(ly1.WEST,b1_9,40,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b1_9,350,ly1.NORTH,ct9);
     																f1.pack();
     					
-    							b2_9.setText("Website");b2_9.setToolTipText("Ae Applications Web Link");b2_9.setFont(new Font("Times New Roman",1,12));
+    							b2_9.setText("Website");b2_9.setToolTipText("Ae Applications Web Link");b2_9.setFont(new Font("Times New Roman",Font.BOLD,12));
     							b2_9.addActionListener(this);b2_9.addMouseListener(this);		
     							ly1.putConstraint(ly1.WEST,b2_9,163,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b2_9,350,ly1.NORTH,ct9);
     																f1.pack();
     										
-    							b6_8.setText("Print");b6_8.setFont(new Font("Times New Roman",1,12));b6_8.addActionListener(this);b6_8.addMouseListener(this);				
+    							b6_8.setText("Print");b6_8.setFont(new Font("Times New Roman",Font.BOLD,12));b6_8.addActionListener(this);b6_8.addMouseListener(this);				
     							ly1.putConstraint(ly1.WEST,b6_8,395,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b6_8,200,ly1.NORTH,ct9);
     
     
@@ -2918,17 +2917,17 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
             //Font Size
             if(e.getSource() ==  b4_0){
                 // Every item in c1_0 must be integer text. Anything else throws
-                // NumberFormatException out of this handler. Style 0 is Font.PLAIN.
-                t1_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t2_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t3_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t4_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t5_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t6_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t7_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t8_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t9_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
-                t10_0.setFont(new java.awt.Font("Times New Roman",0,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                // NumberFormatException out of this handler.
+                t1_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t2_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t3_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t4_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t5_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t6_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t7_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t8_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t9_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
+                t10_0.setFont(new java.awt.Font("Times New Roman",Font.PLAIN,Integer.parseInt(c1_0.getSelectedItem().toString())));
                 
                 f1.setVisible(true);
             }
@@ -3145,7 +3144,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 	     JTextField t_a=(JTextField) ke.getSource();
 	     t_a.setBackground(new Color(0,77,103));
                  t_a.setForeground(Color.white);
-                 t_a.setFont(new Font("Times New Roman",1,15));
+                 t_a.setFont(new Font("Times New Roman",Font.BOLD,15));
 	     }
 	     
 		// The buttons depend on t5 after trimming, so a name made only of spaces counts as empty
