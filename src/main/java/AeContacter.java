@@ -1511,13 +1511,11 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ct8.add(l8_8);ct8.add(l17_8);ct8.add(l9_8);ct8.add(l10_8);ct8.add(l11_8);ct8.add(l12_8);ct8.add(l13_8);ct8.add(l14_8);
     			ct8.add(l15_8);ct8.add(l16_8);
     			ct8.add(tgo);
-    			// Color(255,255,255) is the same as Color.white, which the other labels on this
-    			// tab use.
-    			l8_8.setBackground(Color.darkGray);l8_8.setForeground(new Color(255,255,255));
+    			l8_8.setBackground(Color.darkGray);l8_8.setForeground(Color.white);
     			ly1.putConstraint(ly1.WEST,l8_8,40,ly1.WEST,ct8);ly1.putConstraint(ly1.NORTH,l8_8,50,ly1.NORTH,ct8);
-			    l17_8.setBackground(Color.darkGray);l17_8.setForeground(new Color(255,255,255));
+			    l17_8.setBackground(Color.darkGray);l17_8.setForeground(Color.white);
     			ly1.putConstraint(ly1.WEST,l17_8,40,ly1.WEST,ct8);ly1.putConstraint(ly1.NORTH,l17_8,65,ly1.NORTH,ct8);
-    			l9_8.setBackground(Color.darkGray);l9_8.setForeground(new Color(255,255,255));
+    			l9_8.setBackground(Color.darkGray);l9_8.setForeground(Color.white);
     			ly1.putConstraint(ly1.WEST,l9_8,40,ly1.WEST,ct8);ly1.putConstraint(ly1.NORTH,l9_8,80,ly1.NORTH,ct8);
     			bs.addActionListener(this);
     			bs.setText("Find Contacts");
@@ -1600,7 +1598,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     			ly1.putConstraint(ly1.NORTH,bo2,dh/3+40,ly1.NORTH,ct8);
     			f1.pack();
     			
-    			tgo.addActionListener(this);tgo.setToolTipText("Quick GoTo Contact");tgo.setBackground(Color.darkGray);tgo.setForeground(new Color(255,255,255));
+    			tgo.addActionListener(this);tgo.setToolTipText("Quick GoTo Contact");tgo.setBackground(Color.darkGray);tgo.setForeground(Color.white);
     			tgo.setFont(new Font("Times New Roman",Font.PLAIN,10));
     			// dh/6 + 290 puts the quick-goto field 50 px below bre's row. For dh = 768 that is
     			// 418.
@@ -1770,22 +1768,22 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 		if (set.getSource() != t2) {
 			// White background, black plain 14-point text, applied to every field that is not the
 			// event source.
-			t2.setBackground(new Color(255, 255, 255));
+			t2.setBackground(Color.white);
 			t2.setForeground(Color.black);
 			t2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t3) {
-			t3.setBackground(new Color(255, 255, 255));
+			t3.setBackground(Color.white);
 			t3.setForeground(Color.black);
 			t3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t4) {
-			t4.setBackground(new Color(255, 255, 255));
+			t4.setBackground(Color.white);
 			t4.setForeground(Color.black);
 			t4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t5) {
-			t5.setBackground(new Color(255, 255, 255));
+			t5.setBackground(Color.white);
 			t5.setForeground(Color.black);
 			t5.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// The title is rebuilt on every key release except one in t5, from t4 and t2 in that
@@ -1795,45 +1793,45 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 					+ " | unsaved");
 		}
 		if (set.getSource() != t6) {
-			t6.setBackground(new Color(255, 255, 255));
+			t6.setBackground(Color.white);
 			t6.setForeground(Color.black);
 			t6.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t7) {
-			t7.setBackground(new Color(255, 255, 255));
+			t7.setBackground(Color.white);
 			t7.setForeground(Color.black);
 			t7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 
 		if (set.getSource() != t8) {
-			t8.setBackground(new Color(255, 255, 255));
+			t8.setBackground(Color.white);
 			t8.setForeground(Color.black);
 			t8.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t9) {
-			t9.setBackground(new Color(255, 255, 255));
+			t9.setBackground(Color.white);
 			t9.setForeground(Color.black);
 			t9.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t10) {
-			t10.setBackground(new Color(255, 255, 255));
+			t10.setBackground(Color.white);
 			t10.setForeground(Color.black);
 			t10.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t12) {
-			t12.setBackground(new Color(255, 255, 255));
+			t12.setBackground(Color.white);
 			t12.setForeground(Color.black);
 			t12.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t13) {
-			t13.setBackground(new Color(255, 255, 255));
+			t13.setBackground(Color.white);
 			t13.setForeground(Color.black);
 			t13.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 
 		// Number fields with 9 to 15 characters get dashes inserted once: xxx-xxx-xxx[-rest]
 		if (set.getSource() != t1_2) {
-			t1_2.setBackground(new Color(255, 255, 255));
+			t1_2.setBackground(Color.white);
 			t1_2.setForeground(Color.black);
 			t1_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// The flag makes this happen only once per field. Without it, a dashed 11-character
@@ -1860,7 +1858,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t2_2) {
-			t2_2.setBackground(new Color(255, 255, 255));
+			t2_2.setBackground(Color.white);
 			t2_2.setForeground(Color.black);
 			t2_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft2_2 == 0) {
@@ -1879,7 +1877,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t3_2) {
-			t3_2.setBackground(new Color(255, 255, 255));
+			t3_2.setBackground(Color.white);
 			t3_2.setForeground(Color.black);
 			t3_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft3_2 == 0) {
@@ -1898,7 +1896,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t4_2) {
-			t4_2.setBackground(new Color(255, 255, 255));
+			t4_2.setBackground(Color.white);
 			t4_2.setForeground(Color.black);
 			t4_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft4_2 == 0) {
@@ -1917,7 +1915,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t5_2) {
-			t5_2.setBackground(new Color(255, 255, 255));
+			t5_2.setBackground(Color.white);
 			t5_2.setForeground(Color.black);
 			t5_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft5_2 == 0) {
@@ -1939,7 +1937,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			t2_0.setText(t5_2.getText());
 		}
 		if (set.getSource() != t6_2) {
-			t6_2.setBackground(new Color(255, 255, 255));
+			t6_2.setBackground(Color.white);
 			t6_2.setForeground(Color.black);
 			t6_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft6_2 == 0) {
@@ -1961,7 +1959,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			t3_0.setText(t6_2.getText());
 		}
 		if (set.getSource() != t7_2) {
-			t7_2.setBackground(new Color(255, 255, 255));
+			t7_2.setBackground(Color.white);
 			t7_2.setForeground(Color.black);
 			t7_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft7_2 == 0) {
@@ -1980,7 +1978,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t8_2) {
-			t8_2.setBackground(new Color(255, 255, 255));
+			t8_2.setBackground(Color.white);
 			t8_2.setForeground(Color.black);
 			t8_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft8_2 == 0) {
@@ -1999,7 +1997,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t9_2) {
-			t9_2.setBackground(new Color(255, 255, 255));
+			t9_2.setBackground(Color.white);
 			t9_2.setForeground(Color.black);
 			t9_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			if (ft9_2 == 0) {
@@ -2019,35 +2017,35 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 		}
 		// t10_2 gets only the look reset, no dash formatting.
 		if (set.getSource() != t10_2) {
-			t10_2.setBackground(new Color(255, 255, 255));
+			t10_2.setBackground(Color.white);
 			t10_2.setForeground(Color.black);
 			t10_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 
 		}
 		if (set.getSource() != t11_2) {
-			t11_2.setBackground(new Color(255, 255, 255));
+			t11_2.setBackground(Color.white);
 			t11_2.setForeground(Color.black);
 			t11_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// t11_2 has no dash formatting, so t4_0 receives its text as typed.
 			t4_0.setText(t11_2.getText());
 		}
 		if (set.getSource() != t12_2) {
-			t12_2.setBackground(new Color(255, 255, 255));
+			t12_2.setBackground(Color.white);
 			t12_2.setForeground(Color.black);
 			t12_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t13_2) {
-			t13_2.setBackground(new Color(255, 255, 255));
+			t13_2.setBackground(Color.white);
 			t13_2.setForeground(Color.black);
 			t13_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t14_2) {
-			t14_2.setBackground(new Color(255, 255, 255));
+			t14_2.setBackground(Color.white);
 			t14_2.setForeground(Color.black);
 			t14_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t1_3) {
-			t1_3.setBackground(new Color(255, 255, 255));
+			t1_3.setBackground(Color.white);
 			t1_3.setForeground(Color.black);
 			t1_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// t5_0 copies t1_3 only when t1_3 is not the event source, so it lags by one key
@@ -2055,91 +2053,91 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			t5_0.setText(t1_3.getText());
 		}
 		if (set.getSource() != t2_3) {
-			t2_3.setBackground(new Color(255, 255, 255));
+			t2_3.setBackground(Color.white);
 			t2_3.setForeground(Color.black);
 			t2_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t3_3) {
-			t3_3.setBackground(new Color(255, 255, 255));
+			t3_3.setBackground(Color.white);
 			t3_3.setForeground(Color.black);
 			t3_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t4_3) {
-			t4_3.setBackground(new Color(255, 255, 255));
+			t4_3.setBackground(Color.white);
 			t4_3.setForeground(Color.black);
 			t4_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t5_3) {
-			t5_3.setBackground(new Color(255, 255, 255));
+			t5_3.setBackground(Color.white);
 			t5_3.setForeground(Color.black);
 			t5_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t6_3) {
-			t6_3.setBackground(new Color(255, 255, 255));
+			t6_3.setBackground(Color.white);
 			t6_3.setForeground(Color.black);
 			t6_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t7_3) {
-			t7_3.setBackground(new Color(255, 255, 255));
+			t7_3.setBackground(Color.white);
 			t7_3.setForeground(Color.black);
 			t7_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// Same lagging copy, from t7_3 into t6_0.
 			t6_0.setText(t7_3.getText());
 		}
 		if (set.getSource() != t8_3) {
-			t8_3.setBackground(new Color(255, 255, 255));
+			t8_3.setBackground(Color.white);
 			t8_3.setForeground(Color.black);
 			t8_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t9_3) {
-			t9_3.setBackground(new Color(255, 255, 255));
+			t9_3.setBackground(Color.white);
 			t9_3.setForeground(Color.black);
 			t9_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// Same lagging copy, from t9_3 into t7_0.
 			t7_0.setText(t9_3.getText());
 		}
 		if (set.getSource() != t11_3) {
-			t11_3.setBackground(new Color(255, 255, 255));
+			t11_3.setBackground(Color.white);
 			t11_3.setForeground(Color.black);
 			t11_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t12_3) {
-			t12_3.setBackground(new Color(255, 255, 255));
+			t12_3.setBackground(Color.white);
 			t12_3.setForeground(Color.black);
 			t12_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t1_4) {
-			t1_4.setBackground(new Color(255, 255, 255));
+			t1_4.setBackground(Color.white);
 			t1_4.setForeground(Color.black);
 			t1_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t2_4) {
-			t2_4.setBackground(new Color(255, 255, 255));
+			t2_4.setBackground(Color.white);
 			t2_4.setForeground(Color.black);
 			t2_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t3_4) {
-			t3_4.setBackground(new Color(255, 255, 255));
+			t3_4.setBackground(Color.white);
 			t3_4.setForeground(Color.black);
 			t3_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t4_4) {
-			t4_4.setBackground(new Color(255, 255, 255));
+			t4_4.setBackground(Color.white);
 			t4_4.setForeground(Color.black);
 			t4_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t5_4) {
-			t5_4.setBackground(new Color(255, 255, 255));
+			t5_4.setBackground(Color.white);
 			t5_4.setForeground(Color.black);
 			t5_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t6_4) {
-			t6_4.setBackground(new Color(255, 255, 255));
+			t6_4.setBackground(Color.white);
 			t6_4.setForeground(Color.black);
 			t6_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t7_4) {
-			t7_4.setBackground(new Color(255, 255, 255));
+			t7_4.setBackground(Color.white);
 			t7_4.setForeground(Color.black);
 			t7_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 
@@ -2160,39 +2158,39 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		if (set.getSource() != t8_4) {
-			t8_4.setBackground(new Color(255, 255, 255));
+			t8_4.setBackground(Color.white);
 			t8_4.setForeground(Color.black);
 			t8_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t9_4) {
-			t9_4.setBackground(new Color(255, 255, 255));
+			t9_4.setBackground(Color.white);
 			t9_4.setForeground(Color.black);
 			t9_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t10_4) {
-			t10_4.setBackground(new Color(255, 255, 255));
+			t10_4.setBackground(Color.white);
 			t10_4.setForeground(Color.black);
 			t10_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// t8_0 copies t10_4 without dash formatting.
 			t8_0.setText(t10_4.getText());
 		}
 		if (set.getSource() != t11_4) {
-			t11_4.setBackground(new Color(255, 255, 255));
+			t11_4.setBackground(Color.white);
 			t11_4.setForeground(Color.black);
 			t11_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t12_4) {
-			t12_4.setBackground(new Color(255, 255, 255));
+			t12_4.setBackground(Color.white);
 			t12_4.setForeground(Color.black);
 			t12_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t1_7) {
-			t1_7.setBackground(new Color(255, 255, 255));
+			t1_7.setBackground(Color.white);
 			t1_7.setForeground(Color.black);
 			t1_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t2_7) {
-			t2_7.setBackground(new Color(255, 255, 255));
+			t2_7.setBackground(Color.white);
 			t2_7.setForeground(Color.black);
 			t2_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// String.valueOf turns a missing selection into the text "null", so t10_0 shows "null"
@@ -2200,52 +2198,52 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			t10_0.setText(String.valueOf(t2_7.getSelectedItem()));
 		}
 		if (set.getSource() != t3_7) {
-			t3_7.setBackground(new Color(255, 255, 255));
+			t3_7.setBackground(Color.white);
 			t3_7.setForeground(Color.black);
 			t3_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t4_7) {
-			t4_7.setBackground(new Color(255, 255, 255));
+			t4_7.setBackground(Color.white);
 			t4_7.setForeground(Color.black);
 			t4_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t5_7) {
-			t5_7.setBackground(new Color(255, 255, 255));
+			t5_7.setBackground(Color.white);
 			t5_7.setForeground(Color.black);
 			t5_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t6_7) {
-			t6_7.setBackground(new Color(255, 255, 255));
+			t6_7.setBackground(Color.white);
 			t6_7.setForeground(Color.black);
 			t6_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t7_7) {
-			t7_7.setBackground(new Color(255, 255, 255));
+			t7_7.setBackground(Color.white);
 			t7_7.setForeground(Color.black);
 			t7_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t8_7) {
-			t8_7.setBackground(new Color(255, 255, 255));
+			t8_7.setBackground(Color.white);
 			t8_7.setForeground(Color.black);
 			t8_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t9_7) {
-			t9_7.setBackground(new Color(255, 255, 255));
+			t9_7.setBackground(Color.white);
 			t9_7.setForeground(Color.black);
 			t9_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t10_7) {
-			t10_7.setBackground(new Color(255, 255, 255));
+			t10_7.setBackground(Color.white);
 			t10_7.setForeground(Color.black);
 			t10_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t11_7) {
-			t11_7.setBackground(new Color(255, 255, 255));
+			t11_7.setBackground(Color.white);
 			t11_7.setForeground(Color.black);
 			t11_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 		if (set.getSource() != t1_8) {
-			t1_8.setBackground(new Color(255, 255, 255));
+			t1_8.setBackground(Color.white);
 			t1_8.setForeground(Color.black);
 			t1_8.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
