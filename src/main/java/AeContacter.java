@@ -3574,7 +3574,7 @@ public void wrt(String sk){if(mk==1){fc.setCurrentDirectory(new File("\\contact"
 public void wrtf(String sk,File fsk){f1.setTitle("Ae Contacter "+String.valueOf(ver)+" | "+t4.getText()+" "+t2.getText()+" | saved");
 // sk==".xml" compares references, so the XML branch runs only when the caller passes the literal
 // .xml; any other suffix gets the plain text layout.
-if(sk==".xml"){test(t1_0);test(t2_0);test(t3_0);test(t4_0);test(t5_0);test(t6_0);test(t7_0);test(t8_0);test(t9_0);test(t10_0);try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid.xml");BufferedWriter out = new BufferedWriter(fstream);out.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");out.newLine();out.write("<aecr>");out.newLine();out.newLine();
+if(sk==".xml"){mask(t1_0);mask(t2_0);mask(t3_0);mask(t4_0);mask(t5_0);mask(t6_0);mask(t7_0);mask(t8_0);mask(t9_0);mask(t10_0);try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid.xml");BufferedWriter out = new BufferedWriter(fstream);out.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");out.newLine();out.write("<aecr>");out.newLine();out.newLine();
 out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("<mobile>"+t2_0.getText()+"</mobile>");out.newLine();out.write("<fax>"+t3_0.getText()+"</fax>");out.newLine();out.write("<email>"+t4_0.getText()+"</email>");out.newLine();out.write("<address>"+t5_0.getText()+"</address>");out.newLine();out.write("<state>"+t6_0.getText()+"</state>");out.newLine();out.write("<country>"+t7_0.getText()+"</country>");out.newLine();out.write("<job_title>"+t8_0.getText()+"</job_title>");out.newLine();out.write("<birthday>"+t9_0.getText()+"</birthday>");out.newLine();out.write("<gender>"+t10_0.getText()+"</gender>");out.newLine();out.newLine();out.write("</aecr>");out.newLine();out.newLine();out.write("<!--Ae Contacter "+String.valueOf(ver)+"-->");out.newLine();out.write("<!--http://www.maker.example-->");out.newLine();out.write("<!--TimeStamp: "+new java.util.Date()+"-->");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}else{try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid"+sk);BufferedWriter out = new BufferedWriter(fstream);out.write(t4.getText()+" "+t2.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.write("FullName : \t"+t1_0.getText());out.newLine();out.write("Mobile   : \t"+t2_0.getText());out.newLine();out.write("Fax      : \t"+t3_0.getText());out.newLine();out.write("Email    : \t"+t4_0.getText());out.newLine();out.write("Address  : \t"+t5_0.getText());out.newLine();out.write("State    : \t"+t6_0.getText());out.newLine();out.write("Country  : \t"+t7_0.getText());out.newLine();out.write("Job Title: \t"+t8_0.getText());out.newLine();out.write("Birthday : \t"+t9_0.getText());out.newLine();out.write("Gender   : \t"+t10_0.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.write("Ae Contacter "+String.valueOf(ver)+" | "+"www.maker.example");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}}
 		/////////////////////Start Methods
 
@@ -4068,17 +4068,17 @@ public void wrt_all(String fa)
 	if(eco == ".xml") {
 			// These calls run before the file is opened, so they happen even when creating the
 			// file then fails. Only text inputs are passed, never the combo boxes.
-			test(t1_0);test(t2);test(t3);test(t4);test(t5);test(t6);test(t7);test(t8);test(t9);
-			test(t12);test(t13);
-			test(t1_2);test(t2_2);test(t3_2);test(t4_2);test(t5_2);test(t6_2);test(t7_2);
-			test(t8_2);test(t9_2);test(t10_2);test(t11_2);test(t12_2);test(t14_2);
-			test(t1_3);test(t2_3);test(t3_3);test(t4_3);test(t5_3);test(t6_3);test(t7_3);
-			test(t8_3);test(t9_3);test(t11_3);test(t12_3);test(t1_4);test(t2_4);test(t3_4);test(t4_4);
-			test(t5_4);test(t6_4);test(t7_4);test(t8_4);test(t9_4);test(t10_4);test(t11_4);test(t12_4);
-			test(t1_5);test(t2_5);test(t3_5);test(t4_5);test(t5_5);test(t6_5);
-			test(t7_5);test(t8_5);test(t9_5);test(t10_5);test(t11_5);
-			test(t7_7);test(t8_7);test(t9_7);test(t10_7);test(t11_7);
-			test(t1_6);
+			mask(t1_0);mask(t2);mask(t3);mask(t4);mask(t5);mask(t6);mask(t7);mask(t8);mask(t9);
+			mask(t12);mask(t13);
+			mask(t1_2);mask(t2_2);mask(t3_2);mask(t4_2);mask(t5_2);mask(t6_2);mask(t7_2);
+			mask(t8_2);mask(t9_2);mask(t10_2);mask(t11_2);mask(t12_2);mask(t14_2);
+			mask(t1_3);mask(t2_3);mask(t3_3);mask(t4_3);mask(t5_3);mask(t6_3);mask(t7_3);
+			mask(t8_3);mask(t9_3);mask(t11_3);mask(t12_3);mask(t1_4);mask(t2_4);mask(t3_4);mask(t4_4);
+			mask(t5_4);mask(t6_4);mask(t7_4);mask(t8_4);mask(t9_4);mask(t10_4);mask(t11_4);mask(t12_4);
+			mask(t1_5);mask(t2_5);mask(t3_5);mask(t4_5);mask(t5_5);mask(t6_5);
+			mask(t7_5);mask(t8_5);mask(t9_5);mask(t10_5);mask(t11_5);
+			mask(t7_7);mask(t8_7);mask(t9_7);mask(t10_7);mask(t11_7);
+			mask(t1_6);
 			// The directory and file name are joined with File.separator. pthi "cards" with t1_8
 			// text "ann" gives "cards/ann.xml" ("cards\ann.xml" on Windows).
 		try(FileWriter fr = new FileWriter(pthi+File.separator+t1_8.getText()+".xml")){
@@ -4105,11 +4105,11 @@ public void wrt_all(String fa)
 					bw.write("<"+l10.getText().replaceAll(" ","_")+">"+get(t10)+"</"+l10.getText().replaceAll(" ","_")+">");bw.newLine();
 					bw.write("<"+l12.getText().replaceAll(" ","_")+">"+t12.getText()+"</"+l12.getText().replaceAll(" ","_")+">");bw.newLine();
 					bw.write("<"+l13.getText().replaceAll(" ","_")+">"+t13.getText()+"</"+l13.getText().replaceAll(" ","_")+">");bw.newLine();
-					// Only the XML branch passes ph, sg and et through test; .aect and the text
+					// Only the XML branch passes ph, sg and et through mask; .aect and the text
 					// formats write them unchanged.
-					bw.write("<"+"photo"+">"+test(String.valueOf(ph))+"</"+"photo"+">");bw.newLine();
-					bw.write("<"+"digital_signature"+">"+test(String.valueOf(sg))+"</"+"digital_signature"+">");bw.newLine();
-					bw.write("<"+"extra_doc"+">"+test(String.valueOf(et))+"</"+"extra_doc"+">");bw.newLine();
+					bw.write("<"+"photo"+">"+mask(String.valueOf(ph))+"</"+"photo"+">");bw.newLine();
+					bw.write("<"+"digital_signature"+">"+mask(String.valueOf(sg))+"</"+"digital_signature"+">");bw.newLine();
+					bw.write("<"+"extra_doc"+">"+mask(String.valueOf(et))+"</"+"extra_doc"+">");bw.newLine();
 					
 					//Address
 					bw.write("<"+l1_2.getText().replaceAll(" ","_")+">"+t1_2.getText()+"</"+l1_2.getText().replaceAll(" ","_")+">");bw.newLine();
@@ -4230,7 +4230,7 @@ public void wrt_all(String fa)
 			
 			bwr.write(t12.getText());bwr.newLine();
 			bwr.write(t13.getText());bwr.newLine();
-			// ph, sg and et are written without the test step used in the XML branch; a null value
+			// ph, sg and et are written without the mask step used in the XML branch; a null value
 			// lands as the line null.
 			bwr.write(String.valueOf(ph));bwr.newLine();
 			bwr.write(String.valueOf(sg));bwr.newLine();
@@ -4437,14 +4437,14 @@ public void wrt_all(String fa)
 	}/********************************** wrtf_all function ENDS.******************************************/
 
 // Masks the first three characters of cc with '*'.
-public void test(JTextField t){
+public void mask(JTextField t){
 	// ii is a field, so every call leaves it at 3. cc must hold at least three chars, and each one
 	// is replaced at every position in the text, not just the first.
 	for(ii=0;ii<3;ii++){
 		t.setText(t.getText().replace(cc[ii],'*'));
 	}
 }
-public void test(JTextArea t){
+public void mask(JTextArea t){
 	for(ii=0;ii<3;ii++){
 		t.setText(t.getText().replace(cc[ii],'*'));
 	}
@@ -4453,7 +4453,7 @@ public void test(JTextArea t){
  * This is the String form of the two methods above. It returns the masked copy because Strings
  * cannot be changed in place.
  */
-public String test(String s){
+public String mask(String s){
 	for(ii=0;ii<3;ii++){
 		s=s.replace(cc[ii],'*');
 	}

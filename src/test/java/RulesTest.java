@@ -92,7 +92,7 @@ public class RulesTest {
     @Test
     public void notesAreMaskedCountedAndReplaced() throws Throwable {
         WindowDriver.withWindow(w -> {
-            assertEquals("Tom * *Jerry*", w.test("Tom & <Jerry>"));
+            assertEquals("Tom * *Jerry*", w.mask("Tom & <Jerry>"));
             w.t1_6.setText("a.b.c");
             assertEquals(". Occured 2 Times.", w.oc('.'));
             w.rp("\\.", "-");
