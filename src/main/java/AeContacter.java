@@ -4436,16 +4436,16 @@ public void wrt_all(String fa)
 		
 	}/********************************** wrtf_all function ENDS.******************************************/
 
-// Masks the first three characters of cc with '*'.
+// Masks every character of cc with '*'.
 public void mask(JTextField t){
-	// ii is a field, so every call leaves it at 3. cc must hold at least three chars, and each one
-	// is replaced at every position in the text, not just the first.
-	for(ii=0;ii<3;ii++){
+	// ii is a field, so every call leaves it at cc.length. Each char of cc is replaced at every
+	// position in the text, not just the first.
+	for(ii=0;ii<cc.length;ii++){
 		t.setText(t.getText().replace(cc[ii],'*'));
 	}
 }
 public void mask(JTextArea t){
-	for(ii=0;ii<3;ii++){
+	for(ii=0;ii<cc.length;ii++){
 		t.setText(t.getText().replace(cc[ii],'*'));
 	}
 }
@@ -4454,7 +4454,7 @@ public void mask(JTextArea t){
  * cannot be changed in place.
  */
 public String mask(String s){
-	for(ii=0;ii<3;ii++){
+	for(ii=0;ii<cc.length;ii++){
 		s=s.replace(cc[ii],'*');
 	}
 	return s;
