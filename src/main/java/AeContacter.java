@@ -1704,28 +1704,28 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 	 * field, and the pro_ calls last, so those see the updated text.
 	 */
 	@Override
-	public void keyReleased(KeyEvent set) {
+	public void keyReleased(KeyEvent ke) {
 		// The frame is made visible again on every key release, not only at start-up.
 		f1.setVisible(true);
-		if (set.getSource() == t5) {
+		if (ke.getSource() == t5) {
 			verf();
 		}
-		if (set.getSource() == t1_8) {
+		if (ke.getSource() == t1_8) {
 			verf();
 		}
 		// t1_8 is the source here, so verf runs once before and once after its text is copied into
 		// t5. The block at the end of this method copies t5 into t1_8, so typing in either keeps
 		// the pair equal.
-		if (set.getSource() == t1_8) {
+		if (ke.getSource() == t1_8) {
 			t5.setText(t1_8.getText());
 			verf();
 		}
-		if (set.getSource() == t14_2) {
+		if (ke.getSource() == t14_2) {
 			bval();
 		}
 		// The three buttons are enabled only while the text area holds text. The area stays
 		// editable in both branches.
-		if (set.getSource() == t1_6) {
+		if (ke.getSource() == t1_6) {
 			if (t1_6.getText().equals("") == false && t1_6.getText().equals(null) == false) {
 				b1_6.setEnabled(true);
 				b3_6.setEnabled(true);
@@ -1740,49 +1740,49 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 
 		}
-		if (set.getSource() == t12_2) {
+		if (ke.getSource() == t12_2) {
 			bval();
 		}
-		if (set.getSource() == t12_3) {
+		if (ke.getSource() == t12_3) {
 			bval();
 		}
-		if (set.getSource() == t8_4) {
+		if (ke.getSource() == t8_4) {
 			bval();
 		}
-		if (set.getSource() == t11_7) {
+		if (ke.getSource() == t11_7) {
 			bval();
 		}
 		// pro_1 runs again for these same sources at the end of this method, after the other
 		// fields have been reformatted.
-		if (set.getSource() == t1) {
+		if (ke.getSource() == t1) {
 			pro_1();
-		} else if (set.getSource() == t2) {
+		} else if (ke.getSource() == t2) {
 			pro_1();
-		} else if (set.getSource() == t3) {
+		} else if (ke.getSource() == t3) {
 			pro_1();
-		} else if (set.getSource() == t4) {
+		} else if (ke.getSource() == t4) {
 			pro_1();
 		}
 
 		// Every field other than the event source is reset to its normal look
-		if (set.getSource() != t2) {
+		if (ke.getSource() != t2) {
 			// White background, black plain 14-point text, applied to every field that is not the
 			// event source.
 			t2.setBackground(Color.white);
 			t2.setForeground(Color.black);
 			t2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t3) {
+		if (ke.getSource() != t3) {
 			t3.setBackground(Color.white);
 			t3.setForeground(Color.black);
 			t3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t4) {
+		if (ke.getSource() != t4) {
 			t4.setBackground(Color.white);
 			t4.setForeground(Color.black);
 			t4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t5) {
+		if (ke.getSource() != t5) {
 			t5.setBackground(Color.white);
 			t5.setForeground(Color.black);
 			t5.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1792,45 +1792,45 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			f1.setTitle("Ae Contacter " + String.valueOf(ver) + " | " + t4.getText() + " " + t2.getText()
 					+ " | unsaved");
 		}
-		if (set.getSource() != t6) {
+		if (ke.getSource() != t6) {
 			t6.setBackground(Color.white);
 			t6.setForeground(Color.black);
 			t6.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t7) {
+		if (ke.getSource() != t7) {
 			t7.setBackground(Color.white);
 			t7.setForeground(Color.black);
 			t7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 
-		if (set.getSource() != t8) {
+		if (ke.getSource() != t8) {
 			t8.setBackground(Color.white);
 			t8.setForeground(Color.black);
 			t8.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t9) {
+		if (ke.getSource() != t9) {
 			t9.setBackground(Color.white);
 			t9.setForeground(Color.black);
 			t9.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t10) {
+		if (ke.getSource() != t10) {
 			t10.setBackground(Color.white);
 			t10.setForeground(Color.black);
 			t10.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t12) {
+		if (ke.getSource() != t12) {
 			t12.setBackground(Color.white);
 			t12.setForeground(Color.black);
 			t12.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t13) {
+		if (ke.getSource() != t13) {
 			t13.setBackground(Color.white);
 			t13.setForeground(Color.black);
 			t13.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
 
 		// Number fields with 9 to 15 characters get dashes inserted once: xxx-xxx-xxx[-rest]
-		if (set.getSource() != t1_2) {
+		if (ke.getSource() != t1_2) {
 			t1_2.setBackground(Color.white);
 			t1_2.setForeground(Color.black);
 			t1_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1857,7 +1857,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t2_2) {
+		if (ke.getSource() != t2_2) {
 			t2_2.setBackground(Color.white);
 			t2_2.setForeground(Color.black);
 			t2_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1876,7 +1876,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t3_2) {
+		if (ke.getSource() != t3_2) {
 			t3_2.setBackground(Color.white);
 			t3_2.setForeground(Color.black);
 			t3_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1895,7 +1895,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t4_2) {
+		if (ke.getSource() != t4_2) {
 			t4_2.setBackground(Color.white);
 			t4_2.setForeground(Color.black);
 			t4_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1914,7 +1914,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t5_2) {
+		if (ke.getSource() != t5_2) {
 			t5_2.setBackground(Color.white);
 			t5_2.setForeground(Color.black);
 			t5_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1936,7 +1936,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			// text. While t5_2 itself is the source, t2_0 is not updated in this call.
 			t2_0.setText(t5_2.getText());
 		}
-		if (set.getSource() != t6_2) {
+		if (ke.getSource() != t6_2) {
 			t6_2.setBackground(Color.white);
 			t6_2.setForeground(Color.black);
 			t6_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1958,7 +1958,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			// the source.
 			t3_0.setText(t6_2.getText());
 		}
-		if (set.getSource() != t7_2) {
+		if (ke.getSource() != t7_2) {
 			t7_2.setBackground(Color.white);
 			t7_2.setForeground(Color.black);
 			t7_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1977,7 +1977,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t8_2) {
+		if (ke.getSource() != t8_2) {
 			t8_2.setBackground(Color.white);
 			t8_2.setForeground(Color.black);
 			t8_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -1996,7 +1996,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t9_2) {
+		if (ke.getSource() != t9_2) {
 			t9_2.setBackground(Color.white);
 			t9_2.setForeground(Color.black);
 			t9_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -2016,35 +2016,35 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			}
 		}
 		// t10_2 gets only the look reset, no dash formatting.
-		if (set.getSource() != t10_2) {
+		if (ke.getSource() != t10_2) {
 			t10_2.setBackground(Color.white);
 			t10_2.setForeground(Color.black);
 			t10_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 
 		}
-		if (set.getSource() != t11_2) {
+		if (ke.getSource() != t11_2) {
 			t11_2.setBackground(Color.white);
 			t11_2.setForeground(Color.black);
 			t11_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// t11_2 has no dash formatting, so t4_0 receives its text as typed.
 			t4_0.setText(t11_2.getText());
 		}
-		if (set.getSource() != t12_2) {
+		if (ke.getSource() != t12_2) {
 			t12_2.setBackground(Color.white);
 			t12_2.setForeground(Color.black);
 			t12_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t13_2) {
+		if (ke.getSource() != t13_2) {
 			t13_2.setBackground(Color.white);
 			t13_2.setForeground(Color.black);
 			t13_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t14_2) {
+		if (ke.getSource() != t14_2) {
 			t14_2.setBackground(Color.white);
 			t14_2.setForeground(Color.black);
 			t14_2.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t1_3) {
+		if (ke.getSource() != t1_3) {
 			t1_3.setBackground(Color.white);
 			t1_3.setForeground(Color.black);
 			t1_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -2052,91 +2052,91 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			// release in another field.
 			t5_0.setText(t1_3.getText());
 		}
-		if (set.getSource() != t2_3) {
+		if (ke.getSource() != t2_3) {
 			t2_3.setBackground(Color.white);
 			t2_3.setForeground(Color.black);
 			t2_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t3_3) {
+		if (ke.getSource() != t3_3) {
 			t3_3.setBackground(Color.white);
 			t3_3.setForeground(Color.black);
 			t3_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t4_3) {
+		if (ke.getSource() != t4_3) {
 			t4_3.setBackground(Color.white);
 			t4_3.setForeground(Color.black);
 			t4_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t5_3) {
+		if (ke.getSource() != t5_3) {
 			t5_3.setBackground(Color.white);
 			t5_3.setForeground(Color.black);
 			t5_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t6_3) {
+		if (ke.getSource() != t6_3) {
 			t6_3.setBackground(Color.white);
 			t6_3.setForeground(Color.black);
 			t6_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t7_3) {
+		if (ke.getSource() != t7_3) {
 			t7_3.setBackground(Color.white);
 			t7_3.setForeground(Color.black);
 			t7_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// Same lagging copy, from t7_3 into t6_0.
 			t6_0.setText(t7_3.getText());
 		}
-		if (set.getSource() != t8_3) {
+		if (ke.getSource() != t8_3) {
 			t8_3.setBackground(Color.white);
 			t8_3.setForeground(Color.black);
 			t8_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t9_3) {
+		if (ke.getSource() != t9_3) {
 			t9_3.setBackground(Color.white);
 			t9_3.setForeground(Color.black);
 			t9_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// Same lagging copy, from t9_3 into t7_0.
 			t7_0.setText(t9_3.getText());
 		}
-		if (set.getSource() != t11_3) {
+		if (ke.getSource() != t11_3) {
 			t11_3.setBackground(Color.white);
 			t11_3.setForeground(Color.black);
 			t11_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t12_3) {
+		if (ke.getSource() != t12_3) {
 			t12_3.setBackground(Color.white);
 			t12_3.setForeground(Color.black);
 			t12_3.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t1_4) {
+		if (ke.getSource() != t1_4) {
 			t1_4.setBackground(Color.white);
 			t1_4.setForeground(Color.black);
 			t1_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t2_4) {
+		if (ke.getSource() != t2_4) {
 			t2_4.setBackground(Color.white);
 			t2_4.setForeground(Color.black);
 			t2_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t3_4) {
+		if (ke.getSource() != t3_4) {
 			t3_4.setBackground(Color.white);
 			t3_4.setForeground(Color.black);
 			t3_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t4_4) {
+		if (ke.getSource() != t4_4) {
 			t4_4.setBackground(Color.white);
 			t4_4.setForeground(Color.black);
 			t4_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t5_4) {
+		if (ke.getSource() != t5_4) {
 			t5_4.setBackground(Color.white);
 			t5_4.setForeground(Color.black);
 			t5_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t6_4) {
+		if (ke.getSource() != t6_4) {
 			t6_4.setBackground(Color.white);
 			t6_4.setForeground(Color.black);
 			t6_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t7_4) {
+		if (ke.getSource() != t7_4) {
 			t7_4.setBackground(Color.white);
 			t7_4.setForeground(Color.black);
 			t7_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -2157,39 +2157,39 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				}
 			}
 		}
-		if (set.getSource() != t8_4) {
+		if (ke.getSource() != t8_4) {
 			t8_4.setBackground(Color.white);
 			t8_4.setForeground(Color.black);
 			t8_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t9_4) {
+		if (ke.getSource() != t9_4) {
 			t9_4.setBackground(Color.white);
 			t9_4.setForeground(Color.black);
 			t9_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t10_4) {
+		if (ke.getSource() != t10_4) {
 			t10_4.setBackground(Color.white);
 			t10_4.setForeground(Color.black);
 			t10_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 			// t8_0 copies t10_4 without dash formatting.
 			t8_0.setText(t10_4.getText());
 		}
-		if (set.getSource() != t11_4) {
+		if (ke.getSource() != t11_4) {
 			t11_4.setBackground(Color.white);
 			t11_4.setForeground(Color.black);
 			t11_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t12_4) {
+		if (ke.getSource() != t12_4) {
 			t12_4.setBackground(Color.white);
 			t12_4.setForeground(Color.black);
 			t12_4.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t1_7) {
+		if (ke.getSource() != t1_7) {
 			t1_7.setBackground(Color.white);
 			t1_7.setForeground(Color.black);
 			t1_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t2_7) {
+		if (ke.getSource() != t2_7) {
 			t2_7.setBackground(Color.white);
 			t2_7.setForeground(Color.black);
 			t2_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -2197,52 +2197,52 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 			// when t2_7 has nothing selected.
 			t10_0.setText(String.valueOf(t2_7.getSelectedItem()));
 		}
-		if (set.getSource() != t3_7) {
+		if (ke.getSource() != t3_7) {
 			t3_7.setBackground(Color.white);
 			t3_7.setForeground(Color.black);
 			t3_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t4_7) {
+		if (ke.getSource() != t4_7) {
 			t4_7.setBackground(Color.white);
 			t4_7.setForeground(Color.black);
 			t4_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t5_7) {
+		if (ke.getSource() != t5_7) {
 			t5_7.setBackground(Color.white);
 			t5_7.setForeground(Color.black);
 			t5_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t6_7) {
+		if (ke.getSource() != t6_7) {
 			t6_7.setBackground(Color.white);
 			t6_7.setForeground(Color.black);
 			t6_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t7_7) {
+		if (ke.getSource() != t7_7) {
 			t7_7.setBackground(Color.white);
 			t7_7.setForeground(Color.black);
 			t7_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t8_7) {
+		if (ke.getSource() != t8_7) {
 			t8_7.setBackground(Color.white);
 			t8_7.setForeground(Color.black);
 			t8_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t9_7) {
+		if (ke.getSource() != t9_7) {
 			t9_7.setBackground(Color.white);
 			t9_7.setForeground(Color.black);
 			t9_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t10_7) {
+		if (ke.getSource() != t10_7) {
 			t10_7.setBackground(Color.white);
 			t10_7.setForeground(Color.black);
 			t10_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t11_7) {
+		if (ke.getSource() != t11_7) {
 			t11_7.setBackground(Color.white);
 			t11_7.setForeground(Color.black);
 			t11_7.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
 		}
-		if (set.getSource() != t1_8) {
+		if (ke.getSource() != t1_8) {
 			t1_8.setBackground(Color.white);
 			t1_8.setForeground(Color.black);
 			t1_8.setFont(new Font("Times New Roman", Font.PLAIN, 14)); // Sets it back to normal
@@ -2250,39 +2250,39 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 
 		// These calls come after all resets, dash formatting and mirror copies, so they see the
 		// current text of every field other than the source.
-		if (set.getSource() == t1) {
+		if (ke.getSource() == t1) {
 			pro_1();
-		} else if (set.getSource() == t2) {
+		} else if (ke.getSource() == t2) {
 			pro_1();
-		} else if (set.getSource() == t3) {
+		} else if (ke.getSource() == t3) {
 			pro_1();
-		} else if (set.getSource() == t4) {
+		} else if (ke.getSource() == t4) {
 			pro_1();
 		}
 		// pro_2 runs when one of the three fields that have a mirror field is the source, which is
 		// exactly when that field's mirror was not refreshed above.
-		if (set.getSource() == t5_2) {
+		if (ke.getSource() == t5_2) {
 			pro_2();
-		} else if (set.getSource() == t6_2) {
+		} else if (ke.getSource() == t6_2) {
 			pro_2();
-		} else if (set.getSource() == t11_2) {
+		} else if (ke.getSource() == t11_2) {
 			pro_2();
 		}
 		// Same pattern for the three t*_3 fields mirrored into t5_0, t6_0 and t7_0.
-		if (set.getSource() == t1_3) {
+		if (ke.getSource() == t1_3) {
 			pro_3();
-		} else if (set.getSource() == t7_3) {
+		} else if (ke.getSource() == t7_3) {
 			pro_3();
-		} else if (set.getSource() == t9_3) {
+		} else if (ke.getSource() == t9_3) {
 			pro_3();
 		}
 		// Same pattern for t10_4, whose mirror is t8_0.
-		if (set.getSource() == t10_4) {
+		if (ke.getSource() == t10_4) {
 			pro_4();
 		}
 
 		// This copy runs last, so t1_8 ends up holding t5's text after everything above has run.
-		if (set.getSource() == t5) {
+		if (ke.getSource() == t5) {
 			t1_8.setText(t5.getText());
 			verf();
 		}
@@ -2301,23 +2301,23 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     
     
     @Override
-    public void itemStateChanged(ItemEvent i) {
+    public void itemStateChanged(ItemEvent ie) {
         // While the list still starts with the "-*-" item, any item change on it empties the list.
-        if(i.getSource() == t10 && t10.getItemAt(0) == "-*-"){
+        if(ie.getSource() == t10 && t10.getItemAt(0) == "-*-"){
             t10.removeAllItems();
         }
         
-        if(i.getSource() == t13_2 && t13_2.getItemAt(0) == "-*-"){
+        if(ie.getSource() == t13_2 && t13_2.getItemAt(0) == "-*-"){
             t13_2.removeAllItems();
         }
         
         //Medical Data Change
-        if(i.getSource() == t2_7){
+        if(ie.getSource() == t2_7){
             pro_6();
         }
         
         //Contact Data Change
-        if(i.getSource() == t1){
+        if(ie.getSource() == t1){
             pro_1();
             // Any change to t1 marks the contact unsaved through the title, in the exact form the
             // unsaved checks compare.
@@ -2325,7 +2325,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         }
         
         //Contact Data Change
-        if(i.getSource() == t13_2 && t13_2.getItemAt(0) == "Write & ADD"){
+        if(ie.getSource() == t13_2 && t13_2.getItemAt(0) == "Write & ADD"){
             // The "Write & ADD" item is removed on the first change so that it is never kept as a
             // recipient.
             t13_2.removeAllItems();
@@ -3547,7 +3547,7 @@ l12_8.setText("Last Modified     : "+ds[kl]);l13_8.setText("File Permission : "+
  * Returns the integer before the first dot, so 12. Name gives 12. Text with no dot, or with a
  * leading dot, leaves an empty prefix and parseInt throws NumberFormatException.
  */
-public int get_in(String s){int sp = 0;int k1 = 0;int t2 = 0;for(int t1=0; t1<s.length();t1++){if(s.charAt(t1)=='.'){if(t2==0){k1 = t1;}t2 = 1;}}return Integer.parseInt(s.substring(0,k1));}
+public int get_in(String s){int sp = 0;int dot = 0;int found = 0;for(int i=0; i<s.length();i++){if(s.charAt(i)=='.'){if(found==0){dot = i;}found = 1;}}return Integer.parseInt(s.substring(0,dot));}
 /**
  * t5 joins the three name parts with underscores and becomes the saved file's base name. The title
  * checks use ==, so they match only items that are these same string literals.
@@ -3567,30 +3567,30 @@ public void pro_6(){t10_0.setText(String.valueOf(t2_7.getSelectedItem()));}
  * written once; on no nothing is written. The name is t5, then _Rapid, then sk, for example
  * A_B_C_Rapid.xml.
  */
-public void wrt(String sk){if(mk==1){fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());}fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);int r = fc.showDialog(f1,"Write");if(r==JFileChooser.APPROVE_OPTION){File fe = new File(fc.getSelectedFile()+File.separator+t5.getText()+"_Rapid"+sk);if(fe.exists()){if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+t5.getText()+"_Rapid"+sk+"\nOverwrite File?","Ae Contacter "+String.valueOf(ver),JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){wrtf(sk,fc.getSelectedFile());}}if(fe.exists()==false){wrtf(sk,fc.getSelectedFile());}}}
+public void wrt(String ext){if(mk==1){fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());}fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);int r = fc.showDialog(f1,"Write");if(r==JFileChooser.APPROVE_OPTION){File fe = new File(fc.getSelectedFile()+File.separator+t5.getText()+"_Rapid"+ext);if(fe.exists()){if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+t5.getText()+"_Rapid"+ext+"\nOverwrite File?","Ae Contacter "+String.valueOf(ver),JOptionPane.YES_NO_OPTION)==JOptionPane.YES_OPTION){wrtf(ext,fc.getSelectedFile());}}if(fe.exists()==false){wrtf(ext,fc.getSelectedFile());}}}
 /**
  * The title shows saved before any write is tried.
  */
-public void wrtf(String sk,File fsk){f1.setTitle("Ae Contacter "+String.valueOf(ver)+" | "+t4.getText()+" "+t2.getText()+" | saved");
-// sk==".xml" compares references, so the XML branch runs only when the caller passes the literal
+public void wrtf(String ext,File folder){f1.setTitle("Ae Contacter "+String.valueOf(ver)+" | "+t4.getText()+" "+t2.getText()+" | saved");
+// ext==".xml" compares references, so the XML branch runs only when the caller passes the literal
 // .xml; any other suffix gets the plain text layout.
-if(sk==".xml"){mask(t1_0);mask(t2_0);mask(t3_0);mask(t4_0);mask(t5_0);mask(t6_0);mask(t7_0);mask(t8_0);mask(t9_0);mask(t10_0);try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid.xml");BufferedWriter out = new BufferedWriter(fstream);out.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");out.newLine();out.write("<aecr>");out.newLine();out.newLine();
-out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("<mobile>"+t2_0.getText()+"</mobile>");out.newLine();out.write("<fax>"+t3_0.getText()+"</fax>");out.newLine();out.write("<email>"+t4_0.getText()+"</email>");out.newLine();out.write("<address>"+t5_0.getText()+"</address>");out.newLine();out.write("<state>"+t6_0.getText()+"</state>");out.newLine();out.write("<country>"+t7_0.getText()+"</country>");out.newLine();out.write("<job_title>"+t8_0.getText()+"</job_title>");out.newLine();out.write("<birthday>"+t9_0.getText()+"</birthday>");out.newLine();out.write("<gender>"+t10_0.getText()+"</gender>");out.newLine();out.newLine();out.write("</aecr>");out.newLine();out.newLine();out.write("<!--Ae Contacter "+String.valueOf(ver)+"-->");out.newLine();out.write("<!--http://www.maker.example-->");out.newLine();out.write("<!--TimeStamp: "+new java.util.Date()+"-->");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}else{try {FileWriter fstream = new FileWriter(fsk+File.separator+t5.getText()+"_Rapid"+sk);BufferedWriter out = new BufferedWriter(fstream);out.write(t4.getText()+" "+t2.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.write("FullName : \t"+t1_0.getText());out.newLine();out.write("Mobile   : \t"+t2_0.getText());out.newLine();out.write("Fax      : \t"+t3_0.getText());out.newLine();out.write("Email    : \t"+t4_0.getText());out.newLine();out.write("Address  : \t"+t5_0.getText());out.newLine();out.write("State    : \t"+t6_0.getText());out.newLine();out.write("Country  : \t"+t7_0.getText());out.newLine();out.write("Job Title: \t"+t8_0.getText());out.newLine();out.write("Birthday : \t"+t9_0.getText());out.newLine();out.write("Gender   : \t"+t10_0.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.write("Ae Contacter "+String.valueOf(ver)+" | "+"www.maker.example");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}}
+if(ext==".xml"){mask(t1_0);mask(t2_0);mask(t3_0);mask(t4_0);mask(t5_0);mask(t6_0);mask(t7_0);mask(t8_0);mask(t9_0);mask(t10_0);try {FileWriter fstream = new FileWriter(folder+File.separator+t5.getText()+"_Rapid.xml");BufferedWriter out = new BufferedWriter(fstream);out.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");out.newLine();out.write("<aecr>");out.newLine();out.newLine();
+out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("<mobile>"+t2_0.getText()+"</mobile>");out.newLine();out.write("<fax>"+t3_0.getText()+"</fax>");out.newLine();out.write("<email>"+t4_0.getText()+"</email>");out.newLine();out.write("<address>"+t5_0.getText()+"</address>");out.newLine();out.write("<state>"+t6_0.getText()+"</state>");out.newLine();out.write("<country>"+t7_0.getText()+"</country>");out.newLine();out.write("<job_title>"+t8_0.getText()+"</job_title>");out.newLine();out.write("<birthday>"+t9_0.getText()+"</birthday>");out.newLine();out.write("<gender>"+t10_0.getText()+"</gender>");out.newLine();out.newLine();out.write("</aecr>");out.newLine();out.newLine();out.write("<!--Ae Contacter "+String.valueOf(ver)+"-->");out.newLine();out.write("<!--http://www.maker.example-->");out.newLine();out.write("<!--TimeStamp: "+new java.util.Date()+"-->");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}else{try {FileWriter fstream = new FileWriter(folder+File.separator+t5.getText()+"_Rapid"+ext);BufferedWriter out = new BufferedWriter(fstream);out.write(t4.getText()+" "+t2.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.write("FullName : \t"+t1_0.getText());out.newLine();out.write("Mobile   : \t"+t2_0.getText());out.newLine();out.write("Fax      : \t"+t3_0.getText());out.newLine();out.write("Email    : \t"+t4_0.getText());out.newLine();out.write("Address  : \t"+t5_0.getText());out.newLine();out.write("State    : \t"+t6_0.getText());out.newLine();out.write("Country  : \t"+t7_0.getText());out.newLine();out.write("Job Title: \t"+t8_0.getText());out.newLine();out.write("Birthday : \t"+t9_0.getText());out.newLine();out.write("Gender   : \t"+t10_0.getText());out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.newLine();out.write("Ae Contacter "+String.valueOf(ver)+" | "+"www.maker.example");out.close();}catch (IOException e){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+e.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");}catch(Exception w){JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+w.getMessage());}}}
 		/////////////////////Start Methods
 
 //Bubble sort of the items by their first character; a sentinel of the highest char pads the array and is dropped afterwards
-public void sort(JComboBox arcbox)
+public void sort(JComboBox box)
 {
 // Items are compared only by their first char, so an empty item makes charAt(0) throw.
 int l=0;
-	String[] ar=new String[arcbox.getItemCount()+1];
+	String[] ar=new String[box.getItemCount()+1];
 	for(int i=0;i<ar.length;i++)
 	{
 		ar[i]="\uffff";
 	}
 	for(int i=0;i<ar.length-1;i++)
 	{
-		ar[i]=arcbox.getItemAt(i).toString();
+		ar[i]=box.getItemAt(i).toString();
 	}
 	
 
@@ -3617,41 +3617,41 @@ for (int j=0;j<ar.length-1;j++)
 
 
 		
-				arcbox.removeAllItems();
+				box.removeAllItems();
 
 				// The last slot of ar is left out when the box is refilled, so the count stays the
 				// same as before.
 				for(int i=0;i<ar.length-1;i++)
 		{
-			arcbox.addItem(ar[i]);
+			box.addItem(ar[i]);
 		}
 	}
 
-	public void dsort(JComboBox arcbox)
+	public void dsort(JComboBox box)
 	{
 		int l=0;
-		String[] ar=new String[arcbox.getItemCount()];
+		String[] ar=new String[box.getItemCount()];
 		for(int i=0;i<ar.length;i++)
 		{
-			ar[i]=arcbox.getItemAt(i).toString();
+			ar[i]=box.getItemAt(i).toString();
 		}
 		// Unlike sort(), this compares whole strings by char code, so capitals come first:
 		// "bob","Al","Zed" becomes "Al","Zed","bob".
 		Arrays.sort(ar);
 
-		arcbox.removeAllItems();
+		box.removeAllItems();
 		for(int i=0;i<ar.length;i++)
 		{
-			arcbox.addItem(ar[i]);
+			box.addItem(ar[i]);
 		}
 	}
 
-	public char gett(String av)
+	public char gett(String prompt)
 	{
 		String st="";
 		try
 		{
-			st=JOptionPane.showInputDialog(null,av,"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE);
+			st=JOptionPane.showInputDialog(null,prompt,"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE);
 			// Cancel gives null, so length() throws and the catch turns it into " "; an empty
 			// entry also gives ' '.
 			if(st.length()==0){ st=" ";}
@@ -3664,13 +3664,13 @@ for (int j=0;j<ar.length-1;j++)
 	}
 
 
-	public String gett2(String av)
+	public String gett2(String prompt)
 	{
 		String st=" "; 
 		try
 		{
 			// Cancel gives null, so toString() throws and the catch turns it into " ", as in gett.
-			st=JOptionPane.showInputDialog(null,av,"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE).toString();
+			st=JOptionPane.showInputDialog(null,prompt,"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE).toString();
 		}
 		catch(Exception a)
 		{
@@ -3679,15 +3679,15 @@ for (int j=0;j<ar.length-1;j++)
 		return st.toString();
 	}
 
-	public String rp(String lV,String pV)
+	public String rp(String regex,String replacement)
 	{
-		String strdgvin=t1_6.getText();
+		String text=t1_6.getText();
 
-		// lV is a regular expression and pV a replacement pattern, so rp(".","-") turns every char
-		// into '-', and '$' or '\' in pV take a special meaning.
-		strdgvin=strdgvin.replaceAll(lV,pV);
-		t1_6.setText(strdgvin);
-		return lV+" Replaced With "+pV+" .";
+		// regex is a regular expression and replacement a replacement pattern, so rp(".","-")
+		// turns every char into '-', and '$' or '\' in replacement take a special meaning.
+		text=text.replaceAll(regex,replacement);
+		t1_6.setText(text);
+		return regex+" Replaced With "+replacement+" .";
 	}
 
 	public String oc(char occ)
@@ -3739,13 +3739,13 @@ for (int j=0;j<ar.length-1;j++)
 		}
 	}
 	
-public void mail(String mail_ID,String mail_subject,String mail_bodty)
+public void mail(String mail_ID,String mail_subject,String mail_body)
 	{
 	   try
 		 {
 			// The URI constructor with parts quotes a space or other char illegal in a URI, so a
 			// subject "Hi there" goes in as Hi%20there.
-			Desktop.getDesktop().mail(new URI("mailto",mail_ID+"?SUBJECT="+mail_subject+"&BODY="+mail_bodty,null));
+			Desktop.getDesktop().mail(new URI("mailto",mail_ID+"?SUBJECT="+mail_subject+"&BODY="+mail_body,null));
 	    }
 	    catch(UnsupportedOperationException use)
 		{
@@ -3955,69 +3955,69 @@ public void mail(String mail_ID,String mail_subject,String mail_bodty)
 				}
 
 }
-public String get(JComboBox arbox)
+public String get(JComboBox box)
 	{
-		String sttemp="";
-		for(int j=0;j<arbox.getItemCount();j++)
+		String text="";
+		for(int j=0;j<box.getItemCount();j++)
 		{
 			// Numbers items from 1 with a leading space: items a,b give " 1. a 2. b"; an empty box
 			// gives "".
-			sttemp=sttemp+" "+String.valueOf(j+1+". "+arbox.getItemAt(j));
+			text=text+" "+String.valueOf(j+1+". "+box.getItemAt(j));
 		}
-		return sttemp;
+		return text;
 	}
 
-	public String get(JComboBox arcbox,char endcode)
+	public String get(JComboBox box,char separator)
 	{
-			String sttempa="";
-			for(int j=0;j<arcbox.getItemCount();j++)
+			String text="";
+			for(int j=0;j<box.getItemCount();j++)
 			{
-				// Puts endcode before each item: '&' with a,b gives "&a&b", which set() reads back
+				// Puts separator before each item: '&' with a,b gives "&a&b", which set() reads back
 				// as a and b.
-				sttempa=sttempa+String.valueOf( String.valueOf(endcode)+arcbox.getItemAt(j));
+				text=text+String.valueOf( String.valueOf(separator)+box.getItemAt(j));
 			}
-		return sttempa;
+		return text;
 	}
 
 	//Splits the text at each separator char (sp) and adds the pieces to the box
-	public void set(String arstts,JComboBox arccbo)
+	public void set(String text,JComboBox box)
 	{
-			if(!arstts.toString().equals(""))
+			if(!text.toString().equals(""))
 			{
-			String str_in="";
-			String strin=arstts.toString();
+			String item="";
+			String strin=text.toString();
 				String substring="";
 				int counter=-1;int start_pos=0,end_Pos=0;
 				// One slot per char and one more, so every separator fits and the slot after the
 				// last one stays 0.
-				int[] array=new int[strin.length()+1];
+				int[] positions=new int[strin.length()+1];
 				for(int st=0;st<strin.length();st++)
 				{
 					if(strin.charAt(st)==sp)
 					{
 						counter++;
-						array[counter]=st;
+						positions[counter]=st;
 					}
 				}
-				for(int r=0;r<array.length;r++)
+				for(int r=0;r<positions.length;r++)
 				{
-					if(r<=array.length-2)
+					if(r<=positions.length-2)
 					{
-						end_Pos=array[r];
+						end_Pos=positions[r];
 					
 						try
 						{
 						// Each piece lies between two separators, and text before the first one is
 						// never added: "a&b" gives only "b".
-						str_in=strin.substring(end_Pos+1,array[r+1]);
-						arccbo.addItem(str_in);
+						item=strin.substring(end_Pos+1,positions[r+1]);
+						box.addItem(item);
 						}
 						catch(Exception ex)
 						{
 							// Past the last separator the next slot is still 0, so substring
 							// throws and the rest of the text is added here; with no separator at
 							// all, everything but the first char becomes one item.
-							arccbo.addItem(strin.substring(end_Pos+1,strin.length()));
+							box.addItem(strin.substring(end_Pos+1,strin.length()));
 							break;
 						}
 					}
@@ -4029,43 +4029,43 @@ public String get(JComboBox arbox)
 		}
 	}
 
-public void wrt_all(String fa)
+public void wrt_all(String ext)
 	{
 			if(this.mk==1){ fc.setCurrentDirectory(new File("\\contact").getAbsoluteFile());}
 				fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 				if (fc.showDialog(f1,"Write")==JFileChooser.APPROVE_OPTION )
 				{
-					// Folder, identifier and suffix: folder x, t5 "amy", fa ".txt" give
+					// Folder, identifier and suffix: folder x, t5 "amy", ext ".txt" give
 					// x/amy.txt (x\amy.txt on Windows).
-					File fi=new File(fc.getSelectedFile()+File.separator+this.t5.getText()+fa);
+					File fi=new File(fc.getSelectedFile()+File.separator+this.t5.getText()+ext);
 					if(fi.exists())
 					{
-						if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+this.t5.getText()+fa+"\nOverwrite File?","Ae Contacter "+String.valueOf(this.ver),JOptionPane.YES_NO_OPTION)==(JOptionPane.YES_OPTION))
+						if(JOptionPane.showConfirmDialog(null,"File Already Exists: "+this.t5.getText()+ext+"\nOverwrite File?","Ae Contacter "+String.valueOf(this.ver),JOptionPane.YES_NO_OPTION)==(JOptionPane.YES_OPTION))
 						{
-							wrtf_all(fa,fc.getSelectedFile());//as it is having same named file.
+							wrtf_all(ext,fc.getSelectedFile());//as it is having same named file.
 						}
 					}
 					// Reached only when the file was missing at the first check or is still
 					// missing after the prompt, so a refused overwrite writes nothing.
 					if(!fi.exists())
 					{
-						wrtf_all(fa,fc.getSelectedFile());
+						wrtf_all(ext,fc.getSelectedFile());
 					}
 				}
 	}
 	
 	/**
-	 * Writes the whole form to one file in the format named by eco, which includes the leading
-	 * dot. The file goes in directory pthi and takes its base name from the text of t1_8. An
-	 * existing file of that name is replaced, not appended to. Any eco other than the six handled
+	 * Writes the whole form to one file in the format named by ext, which includes the leading
+	 * dot. The file goes in folder and takes its base name from the text of t1_8. An
+	 * existing file of that name is replaced, not appended to. Any ext other than the six handled
 	 * values changes the title and writes nothing.
 	 */
-	public void wrtf_all(String eco,File pthi){
+	public void wrtf_all(String ext,File folder){
 		// The title is set before any branch runs. For last name "Smith" and first name "Ann" it
 		// reads "Ae Contacter 1.0 | Smith Ann | saved".
 		f1.setTitle("Ae Contacter "+ver+" | "+ t4.getText()+" "+t2.getText()+" | saved");
 		
-	if(eco == ".xml") {
+	if(ext == ".xml") {
 			// These calls run before the file is opened, so they happen even when creating the
 			// file then fails. Only text inputs are passed, never the combo boxes.
 			mask(t1_0);mask(t2);mask(t3);mask(t4);mask(t5);mask(t6);mask(t7);mask(t8);mask(t9);
@@ -4079,9 +4079,9 @@ public void wrt_all(String fa)
 			mask(t7_5);mask(t8_5);mask(t9_5);mask(t10_5);mask(t11_5);
 			mask(t7_7);mask(t8_7);mask(t9_7);mask(t10_7);mask(t11_7);
 			mask(t1_6);
-			// The directory and file name are joined with File.separator. pthi "cards" with t1_8
+			// The directory and file name are joined with File.separator. folder "cards" with t1_8
 			// text "ann" gives "cards/ann.xml" ("cards\ann.xml" on Windows).
-		try(FileWriter fr = new FileWriter(pthi+File.separator+t1_8.getText()+".xml")){
+		try(FileWriter fr = new FileWriter(folder+File.separator+t1_8.getText()+".xml")){
 			BufferedWriter bw = new BufferedWriter(fr);
 				bw.write("<?xml version = '1.0' encoding = 'ISO-8859-1' standalone = 'no'?>");
 				bw.newLine();
@@ -4208,8 +4208,8 @@ public void wrt_all(String fa)
 	// The .aect file holds one value per line in a fixed order with no labels, so a value's line
 	// position is its only identifier. Inserting, removing or reordering a line shifts every value
 	// after it.
-	if(eco == ".aect") {
-		try(FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+".aect")){
+	if(ext == ".aect") {
+		try(FileWriter fw = new FileWriter(folder+File.separator+t1_8.getText()+".aect")){
 		BufferedWriter bwr = new BufferedWriter(fw);
 		
 			// The title is stored as its index rather than its text, and as -1 when nothing is
@@ -4320,8 +4320,8 @@ public void wrt_all(String fa)
 	
 	// All four extensions receive the same plain "Label: value" text; only the extension on the
 	// file name differs.
-	if(eco == ".txt" || eco == ".rtf"  || eco==".doc" || eco == ".xls") {
-			try(FileWriter fw = new FileWriter(pthi+File.separator+t1_8.getText()+eco)){
+	if(ext == ".txt" || ext == ".rtf"  || ext==".doc" || ext == ".xls") {
+			try(FileWriter fw = new FileWriter(folder+File.separator+t1_8.getText()+ext)){
 		BufferedWriter bwr = new BufferedWriter(fw);
 				// The text of t1_0 opens the file, followed by three blank lines before the
 				// fields.
@@ -4696,8 +4696,8 @@ if(k==1){
             }
             if (fc.showDialog(f1, "Open") == JFileChooser.APPROVE_OPTION) {
                 clr_all();
-                try (FileInputStream ObList = new FileInputStream(fc.getSelectedFile())) {
-                DataInputStream contin = new DataInputStream(ObList);
+                try (FileInputStream fstream = new FileInputStream(fc.getSelectedFile())) {
+                DataInputStream contin = new DataInputStream(fstream);
                 BufferedReader bfin = new BufferedReader(new InputStreamReader(contin));
                 t1.setSelectedIndex(Integer.parseInt(bfin.readLine()));
                 // readLine returns null once the file runs out, and String.valueOf turns that into
@@ -4836,13 +4836,13 @@ if(k==1){
     }
 
     /**
-     * Loads a contact from the given path without a dialog. The shown name is taken from filen
+     * Loads a contact from the given path without a dialog. The shown name is taken from path
      * minus its last five characters and its folders.
      */
-    public void opn_rn(String filen) {
+    public void opn_rn(String path) {
         clr_all();
-        try (FileInputStream ObList = new FileInputStream(filen)) {
-            DataInputStream contin = new DataInputStream(ObList);
+        try (FileInputStream fstream = new FileInputStream(path)) {
+            DataInputStream contin = new DataInputStream(fstream);
             BufferedReader bfin = new BufferedReader(new InputStreamReader(contin));
             // Same positional layout as opn_all, line for line; keep the two readers in step.
             t1.setSelectedIndex(Integer.parseInt(bfin.readLine()));
@@ -4945,9 +4945,9 @@ if(k==1){
             pro_6();
             verf();
             bval();
-            t1_8.setText(filen);
+            t1_8.setText(path);
             t1_8.setText(t1_8.getText().substring(0, t1_8.getText().length() - 5));
-            // filen is a full path, so everything up to the last separator is cut off. For
+            // path holds the folders too, so everything up to the last separator is cut off. For
             // example, "dir/abcdefghij" becomes "dir/abcde" after the substring and then
             // "abcde" here.
             t1_8.setText(rmd(t1_8.getText()));
@@ -4969,16 +4969,16 @@ if(k==1){
     // returns the part of the path after the last File.separatorChar
     public String rmd(String str) {
         String name = null;
-        int two = -1;
-        // two keeps the index of the last separator seen. For "C:\dir\abc" on Windows, or
+        int last = -1;
+        // last keeps the index of the last separator seen. For "C:\dir\abc" on Windows, or
         // "/dir/abc" elsewhere, it ends at 6 or 4, and the method returns "abc". With no
         // separator it stays -1 and the whole text is returned.
         for (int i = 0; i < str.toString().length(); i++) {
             if (str.charAt(i) == File.separatorChar) {
-                two = i;
+                last = i;
             }
         }
-        name = str.substring(two + 1, str.length());
+        name = str.substring(last + 1, str.length());
         return name;
     }
 
