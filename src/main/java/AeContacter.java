@@ -159,11 +159,11 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
      */
     int ft7_4 = 0;
     /**
-     * tfcc is compared with p, so it is the number of entries that tgo navigates. The last valid p
-     * is tfcc-1.
+     * imageCount is compared with p, so it is the number of entries that tgo navigates. The last
+     * valid p is imageCount-1.
      */
     //NUMBER OF TOTAL AVALIABLE CONTACTS IN /contact FOLDER
-    long tfcc = 0;
+    long imageCount = 0;
     int c=0,c1=0,p=0;
     /**
      * The first entry is empty, so index 0 shows as a blank choice and the real options start at
@@ -2351,10 +2351,10 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         if(e.getSource() == tgo){
             try {
                 // p is zero-based: it is the get_in result minus one, and it runs from 0 (first
-                // entry, bop off) to tfcc-1 (last entry, bon off). The last-entry test comes
+                // entry, bop off) to imageCount-1 (last entry, bon off). The last-entry test comes
                 // first, so with only one entry the first branch wins.
                 p = get_in(tgo.getSelectedItem().toString())-1;
-                if(p == tfcc-1){
+                if(p == imageCount-1){
                     bon.setEnabled(false);
                     bop.setEnabled(true);
                 }
@@ -2429,7 +2429,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                     // recomputes p and the button states and calls file_all before the lines below
                     // run.
                     tgo.setSelectedIndex(p);
-                    if(p == tfcc-1){
+                    if(p == imageCount-1){
                         bon.setEnabled(false);
                         bop.setEnabled(true);
                     }
@@ -3450,9 +3450,9 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                 l15_8.setVisible(true); l16_8.setVisible(true);
                  
                  
-                 // bon and bop appear only when tfcc is 2 or more. Otherwise show_all hides them
-                 // explicitly, even if they were visible before.
-                 if(tfcc>=2)
+                 // bon and bop appear only when imageCount is 2 or more. Otherwise show_all hides
+                 // them explicitly, even if they were visible before.
+                 if(imageCount>=2)
                  {
 		bon.setVisible(true); bop.setVisible(true);
                  }
@@ -3500,49 +3500,50 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         
     }
 /**
- * jo 1 also loads the profile image for index kl; no 1 rebuilds the tgo list. The folder path
- * starts with a backslash, so it is taken from the current drive root.
+ * load 1 also loads the profile image for entry index; relist 1 rebuilds the tgo list. The folder
+ * path starts with a backslash, so it is taken from the current drive root.
  */
-public void file_all(int jo,int kl,int no){int nn = 0;int oo = 0;long s = 0;long fsi = 0;int gs3 = 0;
-//jo: 0->INITIAL CALL,1->LOAD ALL IMAGE CONTACT CALL
+public void file_all(int load,int index,int relist){int total = 0;int found = 0;long size = 0;long skipped = 0;int images = 0;
+//load: 0->INITIAL CALL,1->LOAD ALL IMAGE CONTACT CALL
 // A missing folder is read as an empty one.
-File dir = new File("\\contact");File[] files = dir.isDirectory()?dir.listFiles():new File[0];String[] ggs = new String[files.length];String[] ggs2 = new String[files.length];String [] kk4 = new String[files.length];
-String[] kk6 = new String[files.length];String[] kk7 = new String[files.length];String[] kk8 = new String[files.length];
-long[] ts = new long[files.length];String[] ds = new String[files.length];int o33 = 0;int g33 = 0;int n33 = 0;
-// Only regular files ending in lowercase .aect are counted; nn and oo rise together and s sums
-// their sizes in bytes. The arrays are sized to every directory entry, so slots past oo stay null.
-for(int o = 0;o<files.length;o++){if(files[o].isFile()){if(files[o].toString().endsWith(".aect")){ggs[oo] = files[o].getPath();s = s + files[o].length();nn++;oo++;}}}
-// Twelve lines are skipped, so the image path is the 13th line of each .aect file; ggs2 keeps the
-// same index as ggs, and a shorter file gives the text null, which the next loop skips.
-try{for(int t1=0; t1<ggs.length; t1++){FileInputStream fstream = new FileInputStream(ggs[t1]);DataInputStream in = new DataInputStream(fstream);BufferedReader br = new BufferedReader(new InputStreamReader(fstream));br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();String pll = br.readLine();ggs2[t1] = String.valueOf(pll);br.close();}} catch (Exception e) {}//EXTRACTING ONLY IMAGE CONTACT PATH
-// A placeholder or missing image path is skipped by advancing l and counting it in fsi; the
+File dir = new File("\\contact");File[] files = dir.isDirectory()?dir.listFiles():new File[0];String[] contactFiles = new String[files.length];String[] photos = new String[files.length];String [] checkedPhotos = new String[files.length];
+String[] imagePhotos = new String[files.length];String[] checkedFiles = new String[files.length];String[] imageFiles = new String[files.length];
+long[] imageSizes = new long[files.length];String[] imageDates = new String[files.length];int o33 = 0;int g33 = 0;int n33 = 0;
+// Only regular files ending in lowercase .aect are counted; total and found rise together and size
+// sums their sizes in bytes. The arrays are sized to every directory entry, so slots past found stay null.
+for(int o = 0;o<files.length;o++){if(files[o].isFile()){if(files[o].toString().endsWith(".aect")){contactFiles[found] = files[o].getPath();size = size + files[o].length();total++;found++;}}}
+// Twelve lines are skipped, so the image path is the 13th line of each .aect file; photos keeps the
+// same index as contactFiles, and a shorter file gives the text null, which the next loop skips.
+try{for(int i=0; i<contactFiles.length; i++){FileInputStream fstream = new FileInputStream(contactFiles[i]);DataInputStream in = new DataInputStream(fstream);BufferedReader br = new BufferedReader(new InputStreamReader(fstream));br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();String pll = br.readLine();photos[i] = String.valueOf(pll);br.close();}} catch (Exception e) {}//EXTRACTING ONLY IMAGE CONTACT PATH
+// A placeholder or missing image path is skipped by advancing l and counting it in skipped; the
 // following entry is then used in its place without its extension being checked again. Only the
 // six listed endings count, matched case by case.
-try{int cnt = 0;for(int l=0; l<ggs.length; l++){if(ggs2[l].toString().endsWith(".jpg")||ggs2[l].toString().endsWith(".jpeg")||ggs2[l].toString().endsWith(".jpe")||ggs2[l].toString().endsWith(".JPG")||ggs2[l].toString().endsWith(".JPEG")||ggs2[l].toString().endsWith(".JPE")){if(ggs2[l].toString().equals("//<no>.jpg")||new File(ggs2[l]).exists()==false){l++;fsi++;}
-// Only entries whose image and contact file both exist are packed into kk6, kk8, ts and ds at
-// index gs3, so those four arrays stay aligned.
-if(cnt<kk4.length){kk4[cnt] = ggs2[l];kk7[cnt] = ggs[l];if(new File(kk4[cnt]).exists()&&new File(kk7[cnt]).exists()){kk6[gs3] = kk4[cnt];kk8[gs3] = kk7[cnt];ts[gs3] = new File(kk7[cnt]).length();ds[gs3] = new Date(new File(kk7[cnt]).lastModified()).toString();gs3++;}cnt++;}}}} catch (Exception e) {}//REMOVING NON-EXISTENT OR NON-FOUND IMAGE CONTACT PATH
-// tfcc is the number of image contacts packed at gs3, the entries the list and navigation read.
+try{int checked = 0;for(int l=0; l<contactFiles.length; l++){if(photos[l].toString().endsWith(".jpg")||photos[l].toString().endsWith(".jpeg")||photos[l].toString().endsWith(".jpe")||photos[l].toString().endsWith(".JPG")||photos[l].toString().endsWith(".JPEG")||photos[l].toString().endsWith(".JPE")){if(photos[l].toString().equals("//<relist>.jpg")||new File(photos[l]).exists()==false){l++;skipped++;}
+// Only entries whose image and contact file both exist are packed into imagePhotos, imageFiles,
+// imageSizes and imageDates at index images, so those four arrays stay aligned.
+if(checked<checkedPhotos.length){checkedPhotos[checked] = photos[l];checkedFiles[checked] = contactFiles[l];if(new File(checkedPhotos[checked]).exists()&&new File(checkedFiles[checked]).exists()){imagePhotos[images] = checkedPhotos[checked];imageFiles[images] = checkedFiles[checked];imageSizes[images] = new File(checkedFiles[checked]).length();imageDates[images] = new Date(new File(checkedFiles[checked]).lastModified()).toString();images++;}checked++;}}}} catch (Exception e) {}//REMOVING NON-EXISTENT OR NON-FOUND IMAGE CONTACT PATH
+// imageCount is the number of image contacts packed at images, the entries the list and navigation
+// read.
 // The size is divided as a double, so 3000 bytes shows as 2.9296875 KB.
-tfcc = gs3;if(nn<=1){l8_8.setText("Total Contact     : "+nn);if(s>1024){l9_8.setText("Total Size(KB)    : "+(double)s/1024);}else{l9_8.setText("Total Size(B)     : "+s);}}else{l8_8.setText("Total Contacts         : "+nn);if(s>1024){l9_8.setText("Total Contacts Size(KB): "+(double)s/1024);}else{l9_8.setText("Total Contacts Size(B) : "+s);}}
+imageCount = images;if(total<=1){l8_8.setText("Total Contact     : "+total);if(size>1024){l9_8.setText("Total Size(KB)    : "+(double)size/1024);}else{l9_8.setText("Total Size(B)     : "+size);}}else{l8_8.setText("Total Contacts         : "+total);if(size>1024){l9_8.setText("Total Contacts Size(KB): "+(double)size/1024);}else{l9_8.setText("Total Contacts Size(B) : "+size);}}
 //ALL COMMAND FOR ABOUT TAB ABOUT AVALIABLE CONTACTS
-if(tfcc==0){l17_8.setText("Image Contact    : "+tfcc);ta1.setTitleAt(8,"Contact");}
-if(tfcc==1){l17_8.setText("Image Contact    : "+tfcc);ta1.setTitleAt(8,tfcc+" Contact");}
+if(imageCount==0){l17_8.setText("Image Contact    : "+imageCount);ta1.setTitleAt(8,"Contact");}
+if(imageCount==1){l17_8.setText("Image Contact    : "+imageCount);ta1.setTitleAt(8,imageCount+" Contact");}
 // Counts over three digits are cut to their first three digits plus a plus sign, so 12345 shows as
 // 123+ Contacts. Tab index 8 must exist.
-if(tfcc>=2){l17_8.setText("Image Contacts        : "+tfcc);if(String.valueOf(tfcc).length()>3){ta1.setTitleAt(8,String.valueOf(tfcc).substring(0, 3)+"+"+" Contacts");}else{ta1.setTitleAt(8,tfcc+" Contacts");}}
+if(imageCount>=2){l17_8.setText("Image Contacts        : "+imageCount);if(String.valueOf(imageCount).length()>3){ta1.setTitleAt(8,String.valueOf(imageCount).substring(0, 3)+"+"+" Contacts");}else{ta1.setTitleAt(8,imageCount+" Contacts");}}
 // tgo is rebuilt as 1-based items of the form N. text, which get_in parses back to N.
-if(no==1){tgo.removeAllItems();for(int u=0; u<tfcc; u++){tgo.addItem(String.valueOf(u+1+". "+readLineNo(kk8[u],7)));}}
-if(nn==0){hide_all();}if(nn>=1){show_all();}reset_all();
+if(relist==1){tgo.removeAllItems();for(int u=0; u<imageCount; u++){tgo.addItem(String.valueOf(u+1+". "+readLineNo(imageFiles[u],7)));}}
+if(total==0){hide_all();}if(total>=1){show_all();}reset_all();
 // Each side is the image size divided by the screen size, plus 300; the quotient is usually 0 or
 // 1, so a 1600x1200 picture on a 1920x1080 screen becomes 300x301. The side buttons and tgo sit 75
 // px right of that width. The permission text starts as Error and is replaced only when the file
 // is readable, so a writable unreadable file reads Error Write. Names of 20 or more characters are
 // cut to 20 plus two dots.
-if(jo==1){if(kk6[kl].toString().equals("")!=true){try{ImageIcon icon = new ImageIcon(kk6[kl]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300, null);ImageIcon ke = new ImageIcon(bufferedImage);bo0.setIcon(ke);bo0.setToolTipText("Click To Open "+readLineNo(kk8[kl],7)+" Contact File ("+ts[kl]+" Bytes | "+ds[kl]+" )");bo0.setVisible(true);fl0 = kk8[kl];file_main = new File(kk8[kl]);mail_main = readLineNo(kk8[kl],25);web_main = readLineNo(kk8[kl],26);ftp_main = readLineNo(kk8[kl],28);ly1.putConstraint(SpringLayout.WEST, bon,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bop,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bma,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bwe,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bft,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bde,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bre,ke.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, tgo,ke.getIconWidth()+75,SpringLayout.WEST,ct8);String per = "Error";if(new File(kk8[kl]).canRead()){per = "Read";}if(new File(kk8[kl]).canWrite()){per = per+" Write";}if(new File(kk8[kl]).canExecute()){per = per+" Execute";}if(String.valueOf(new File(kk8[kl]).getName()).length()>=20){l10_8.setText("File Name            : "+String.valueOf(new File(kk8[kl]).getName()).substring(0,20)+"..");}else{l10_8.setText("File Name            : "+new File(kk8[kl]).getName());}l11_8.setText("File Size               : "+ts[kl]+" Bytes");
-// Entries kl+1 and kl+2 fill bo1 and bo2 as smaller previews with 100 added instead of 300; past
+if(load==1){if(imagePhotos[index].toString().equals("")!=true){try{ImageIcon icon = new ImageIcon(imagePhotos[index]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300, null);ImageIcon preview = new ImageIcon(bufferedImage);bo0.setIcon(preview);bo0.setToolTipText("Click To Open "+readLineNo(imageFiles[index],7)+" Contact File ("+imageSizes[index]+" Bytes | "+imageDates[index]+" )");bo0.setVisible(true);fl0 = imageFiles[index];file_main = new File(imageFiles[index]);mail_main = readLineNo(imageFiles[index],25);web_main = readLineNo(imageFiles[index],26);ftp_main = readLineNo(imageFiles[index],28);ly1.putConstraint(SpringLayout.WEST, bon,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bop,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bma,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bwe,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bft,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bde,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bre,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, tgo,preview.getIconWidth()+75,SpringLayout.WEST,ct8);String permission = "Error";if(new File(imageFiles[index]).canRead()){permission = "Read";}if(new File(imageFiles[index]).canWrite()){permission = permission+" Write";}if(new File(imageFiles[index]).canExecute()){permission = permission+" Execute";}if(String.valueOf(new File(imageFiles[index]).getName()).length()>=20){l10_8.setText("File Name            : "+String.valueOf(new File(imageFiles[index]).getName()).substring(0,20)+"..");}else{l10_8.setText("File Name            : "+new File(imageFiles[index]).getName());}l11_8.setText("File Size               : "+imageSizes[index]+" Bytes");
+// Entries index+1 and index+2 fill bo1 and bo2 as smaller previews with 100 added instead of 300; past
 // the last entry the preview stays hidden.
-l12_8.setText("Last Modified     : "+ds[kl]);l13_8.setText("File Permission : "+per);l14_8.setText("File Hidden             : "+String.valueOf(new File(kk8[kl]).isHidden()).toUpperCase());if(dw<=800&&String.valueOf(new File(kk8[kl]).getPath()).length()>=20){l15_8.setText("File Path                 : "+String.valueOf(new File(kk8[kl]).getPath()).substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(kk8[kl]).getPath());}l16_8.setText("File HashCode      : "+new File(kk8[kl]).hashCode());}catch(Exception wer){}}if(kl+1>=gs3||kk6[kl+1].toString().equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(kk6[kl+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon ke1 = new ImageIcon(bufferedImage);bo1.setIcon(ke1);bo1.setToolTipText("Click To Open "+readLineNo(kk8[kl+1],7)+" Contact File ("+ts[kl+1]+"Bytes | "+ds[kl+1]+" )");bo1.setVisible(true);fl1 = kk8[kl+1];}catch(Exception wer){}}if(kl+2>=gs3||kk6[kl+2].toString().equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(kk6[kl+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon ke2 = new ImageIcon(bufferedImage);bo2.setIcon(ke2);bo2.setToolTipText("Click To Open "+readLineNo(kk8[kl+2],7)+" Contact File ("+ts[kl+2]+"Bytes | "+ds[kl+2]+" )");bo2.setVisible(true);fl2 = kk8[kl+2];}catch(Exception wer){}}}}
+l12_8.setText("Last Modified     : "+imageDates[index]);l13_8.setText("File Permission : "+permission);l14_8.setText("File Hidden             : "+String.valueOf(new File(imageFiles[index]).isHidden()).toUpperCase());if(dw<=800&&String.valueOf(new File(imageFiles[index]).getPath()).length()>=20){l15_8.setText("File Path                 : "+String.valueOf(new File(imageFiles[index]).getPath()).substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath());}l16_8.setText("File HashCode      : "+new File(imageFiles[index]).hashCode());}catch(Exception wer){}}if(index+1>=images||imagePhotos[index+1].toString().equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview1 = new ImageIcon(bufferedImage);bo1.setIcon(preview1);bo1.setToolTipText("Click To Open "+readLineNo(imageFiles[index+1],7)+" Contact File ("+imageSizes[index+1]+"Bytes | "+imageDates[index+1]+" )");bo1.setVisible(true);fl1 = imageFiles[index+1];}catch(Exception wer){}}if(index+2>=images||imagePhotos[index+2].toString().equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview2 = new ImageIcon(bufferedImage);bo2.setIcon(preview2);bo2.setToolTipText("Click To Open "+readLineNo(imageFiles[index+2],7)+" Contact File ("+imageSizes[index+2]+"Bytes | "+imageDates[index+2]+" )");bo2.setVisible(true);fl2 = imageFiles[index+2];}catch(Exception wer){}}}}
 /**
  * Returns the integer before the first dot, so 12. Name gives 12. Text with no dot, or with a
  * leading dot, leaves an empty prefix and parseInt throws NumberFormatException.
