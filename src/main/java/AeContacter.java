@@ -18,7 +18,6 @@ import java.awt.event.MouseListener;
 import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
-import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -1167,7 +1166,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
 				t1_5.setEditable(false);t2_5.setEditable(false);t3_5.setEditable(false);t4_5.setEditable(false);t5_5.setEditable(false);
 			    t6_5.setEditable(false);t7_5.setEditable(false);t8_5.setEditable(false);t9_5.setEditable(false);t10_5.setEditable(false);
 			    t11_5.setEditable(false);
-			    int i=0;
 			    // Adds 200 years as Integer objects, from 1960 + 0 = 1960 up to 1960 + 199 = 2159.
 			    // m_5 and d_5 hold Strings, so code reading y_5 gets an Integer, not a String.
 			    for(int m=0;m<200;m++)y_5.addItem(1960+m);
@@ -2521,7 +2519,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                 if(b5_6.getSelectedIndex() == 0){
                     // The count covers every character of the report, including spaces and line
                     // breaks.
-                    JOptionPane.showMessageDialog(null, "Character Count: "+this.t1_6.getText().toString().length(),"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE);
+                    JOptionPane.showMessageDialog(null, "Character Count: "+this.t1_6.getText().length(),"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE);
                 }
                 if(b5_6.getSelectedIndex() == 1){
                     JOptionPane.showMessageDialog(null, oc(gett("What To Count: ")),"Ae Contacter "+String.valueOf(ver),JOptionPane.INFORMATION_MESSAGE);
@@ -2559,7 +2557,7 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                     // Calendar.HOUR is the 12-hour field from 0 to 11, so five past noon reads
                     // "0:5:..." followed by "PM". Minutes, seconds and milliseconds are not
                     // padded.
-                    this.t1_6.setText(this.t1_6.getText()+" "+String.valueOf(Calendar.getInstance().get(Calendar.HOUR)+":"+Calendar.getInstance().get(Calendar.MINUTE)+":"+Calendar.getInstance().get(Calendar.SECOND)+":"+Calendar.getInstance().get(Calendar.MILLISECOND)+" "+s));
+                    this.t1_6.setText(this.t1_6.getText()+" "+Calendar.getInstance().get(Calendar.HOUR)+":"+Calendar.getInstance().get(Calendar.MINUTE)+":"+Calendar.getInstance().get(Calendar.SECOND)+":"+Calendar.getInstance().get(Calendar.MILLISECOND)+" "+s);
                 }
                 if(b6_6.getSelectedIndex() == 14){this.t1_6.setText(this.t1_6.getText()+" "+new Date());}
                 
@@ -2601,8 +2599,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
                     // File.separator joins folder and name. An empty t5 gives "_Note.txt".
                     // FileWriter without append replaces any existing note of that name.
                     try(FileWriter fstream = new FileWriter(fc.getSelectedFile() + File.separator + t5.getText() + "_Note.txt")){
-                        BufferedWriter out = new BufferedWriter(fstream);
-                        
                         fstream.write(this.t1_6.getText());
 
                         fstream.close();
@@ -2688,12 +2684,10 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         
         //General Sort Items
         if(e.getSource() == b111){
-            String tw = "";
-        
             // '&', '<' and '>' each become '*' before the text is added, so "A&B" is stored as
             // "A*B". addItem does not check for duplicates.
-            tw = this.t10.getSelectedItem().toString().replace('&', '*').replace('<', '*').replace('>', '*');
-            this.t10.addItem(tw);
+            String item = this.t10.getSelectedItem().toString().replace('&', '*').replace('<', '*').replace('>', '*');
+            this.t10.addItem(item);
             // The action list is enabled once there is at least one item to act on.
             this.b11.setEnabled(true);
         }
@@ -2775,11 +2769,9 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         
         //Write Recepient
         if(e.getSource() == b133_2){
-            String tw = "";
-        
             // The same character rule as for t10 applies here: "A<B" is stored as "A*B".
-            tw = this.t13_2.getSelectedItem().toString().replace('&', '*').replace('<', '*').replace('>', '*');
-            this.t13_2.addItem(tw);
+            String item = this.t13_2.getSelectedItem().toString().replace('&', '*').replace('<', '*').replace('>', '*');
+            this.t13_2.addItem(item);
             this.t133_2.setEnabled(true);
         }
         
@@ -2866,19 +2858,19 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         //Sign
         if(e.getSource() == b2){
             if(sg == null || sg == "" || sg.toString().equals("null") || sg.toString().equals("")){
-                sg = (Object)JOptionPane.showInputDialog(p1,"Digital Signature URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null,"http://www.");
+                sg = JOptionPane.showInputDialog(p1,"Digital Signature URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null,"http://www.");
             }
             else{
-                sg = (Object)JOptionPane.showInputDialog(p1,"Digital Signature URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null, String.valueOf(sg));
+                sg = JOptionPane.showInputDialog(p1,"Digital Signature URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null, String.valueOf(sg));
             }
         }
         //Extra
         if(e.getSource() == b3){
             if(et == null || et == "" || et.toString().equals("null") || et.toString().equals("")){
-                et = (Object)JOptionPane.showInputDialog(p1,"Extra Document URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null,"http://www.");
+                et = JOptionPane.showInputDialog(p1,"Extra Document URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null,"http://www.");
             }
             else{
-                et = (Object)JOptionPane.showInputDialog(p1,"Extra Document URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null, String.valueOf(et));
+                et = JOptionPane.showInputDialog(p1,"Extra Document URL | Link","Attachment",JOptionPane.INFORMATION_MESSAGE, null,null, String.valueOf(et));
             }
         }
         //Print
@@ -3483,7 +3475,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
         // A relative fname is resolved against the process working directory.
         try(FileInputStream fstream = new FileInputStream(fname)){
         
-        new DataInputStream(fstream);
         BufferedReader br = new BufferedReader(new InputStreamReader(fstream));
         
 
@@ -3508,17 +3499,17 @@ public void file_all(int load,int index,int relist){int total = 0;int found = 0;
 // A missing folder is read as an empty one.
 File dir = new File("\\contact");File[] files = dir.isDirectory()?dir.listFiles():new File[0];String[] contactFiles = new String[files.length];String[] photos = new String[files.length];String [] checkedPhotos = new String[files.length];
 String[] imagePhotos = new String[files.length];String[] checkedFiles = new String[files.length];String[] imageFiles = new String[files.length];
-long[] imageSizes = new long[files.length];String[] imageDates = new String[files.length];int o33 = 0;int g33 = 0;int n33 = 0;
+long[] imageSizes = new long[files.length];String[] imageDates = new String[files.length];
 // Only regular files ending in lowercase .aect are counted; total and found rise together and size
 // sums their sizes in bytes. The arrays are sized to every directory entry, so slots past found stay null.
 for(int o = 0;o<files.length;o++){if(files[o].isFile()){if(files[o].toString().endsWith(".aect")){contactFiles[found] = files[o].getPath();size = size + files[o].length();total++;found++;}}}
 // Twelve lines are skipped, so the image path is the 13th line of each .aect file; photos keeps the
 // same index as contactFiles, and a shorter file gives the text null, which the next loop skips.
-try{for(int i=0; i<contactFiles.length; i++){FileInputStream fstream = new FileInputStream(contactFiles[i]);DataInputStream in = new DataInputStream(fstream);BufferedReader br = new BufferedReader(new InputStreamReader(fstream));br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();String pll = br.readLine();photos[i] = String.valueOf(pll);br.close();}} catch (Exception e) {}//EXTRACTING ONLY IMAGE CONTACT PATH
+try{for(int i=0; i<contactFiles.length; i++){FileInputStream fstream = new FileInputStream(contactFiles[i]);BufferedReader br = new BufferedReader(new InputStreamReader(fstream));br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();br.readLine();photos[i] = String.valueOf(br.readLine());br.close();}} catch (Exception e) {}//EXTRACTING ONLY IMAGE CONTACT PATH
 // A placeholder or missing image path is skipped by advancing l and counting it in skipped; the
 // following entry is then used in its place without its extension being checked again. Only the
 // six listed endings count, matched case by case.
-try{int checked = 0;for(int l=0; l<contactFiles.length; l++){if(photos[l].toString().endsWith(".jpg")||photos[l].toString().endsWith(".jpeg")||photos[l].toString().endsWith(".jpe")||photos[l].toString().endsWith(".JPG")||photos[l].toString().endsWith(".JPEG")||photos[l].toString().endsWith(".JPE")){if(photos[l].toString().equals("//<relist>.jpg")||new File(photos[l]).exists()==false){l++;skipped++;}
+try{int checked = 0;for(int l=0; l<contactFiles.length; l++){if(photos[l].endsWith(".jpg")||photos[l].endsWith(".jpeg")||photos[l].endsWith(".jpe")||photos[l].endsWith(".JPG")||photos[l].endsWith(".JPEG")||photos[l].endsWith(".JPE")){if(photos[l].equals("//<relist>.jpg")||new File(photos[l]).exists()==false){l++;skipped++;}
 // Only entries whose image and contact file both exist are packed into imagePhotos, imageFiles,
 // imageSizes and imageDates at index images, so those four arrays stay aligned.
 if(checked<checkedPhotos.length){checkedPhotos[checked] = photos[l];checkedFiles[checked] = contactFiles[l];if(new File(checkedPhotos[checked]).exists()&&new File(checkedFiles[checked]).exists()){imagePhotos[images] = checkedPhotos[checked];imageFiles[images] = checkedFiles[checked];imageSizes[images] = new File(checkedFiles[checked]).length();imageDates[images] = new Date(new File(checkedFiles[checked]).lastModified()).toString();images++;}checked++;}}}} catch (Exception e) {}//REMOVING NON-EXISTENT OR NON-FOUND IMAGE CONTACT PATH
@@ -3533,22 +3524,22 @@ if(imageCount==1){l17_8.setText("Image Contact    : "+imageCount);ta1.setTitleAt
 // 123+ Contacts. Tab index 8 must exist.
 if(imageCount>=2){l17_8.setText("Image Contacts        : "+imageCount);if(String.valueOf(imageCount).length()>3){ta1.setTitleAt(8,String.valueOf(imageCount).substring(0, 3)+"+"+" Contacts");}else{ta1.setTitleAt(8,imageCount+" Contacts");}}
 // tgo is rebuilt as 1-based items of the form N. text, which get_in parses back to N.
-if(relist==1){tgo.removeAllItems();for(int u=0; u<imageCount; u++){tgo.addItem(String.valueOf(u+1+". "+readLineNo(imageFiles[u],7)));}}
+if(relist==1){tgo.removeAllItems();for(int u=0; u<imageCount; u++){tgo.addItem((u+1)+". "+readLineNo(imageFiles[u],7));}}
 if(total==0){hide_all();}if(total>=1){show_all();}reset_all();
 // Each side is the image size divided by the screen size, plus 300; the quotient is usually 0 or
 // 1, so a 1600x1200 picture on a 1920x1080 screen becomes 300x301. The side buttons and tgo sit 75
 // px right of that width. The permission text starts as Error and is replaced only when the file
 // is readable, so a writable unreadable file reads Error Write. Names of 20 or more characters are
 // cut to 20 plus two dots.
-if(load==1){if(imagePhotos[index].toString().equals("")!=true){try{ImageIcon icon = new ImageIcon(imagePhotos[index]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300, null);ImageIcon preview = new ImageIcon(bufferedImage);bo0.setIcon(preview);bo0.setToolTipText("Click To Open "+readLineNo(imageFiles[index],7)+" Contact File ("+imageSizes[index]+" Bytes | "+imageDates[index]+" )");bo0.setVisible(true);fl0 = imageFiles[index];file_main = new File(imageFiles[index]);mail_main = readLineNo(imageFiles[index],25);web_main = readLineNo(imageFiles[index],26);ftp_main = readLineNo(imageFiles[index],28);ly1.putConstraint(SpringLayout.WEST, bon,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bop,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bma,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bwe,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bft,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bde,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bre,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, tgo,preview.getIconWidth()+75,SpringLayout.WEST,ct8);String permission = "Error";if(new File(imageFiles[index]).canRead()){permission = "Read";}if(new File(imageFiles[index]).canWrite()){permission = permission+" Write";}if(new File(imageFiles[index]).canExecute()){permission = permission+" Execute";}if(String.valueOf(new File(imageFiles[index]).getName()).length()>=20){l10_8.setText("File Name            : "+String.valueOf(new File(imageFiles[index]).getName()).substring(0,20)+"..");}else{l10_8.setText("File Name            : "+new File(imageFiles[index]).getName());}l11_8.setText("File Size               : "+imageSizes[index]+" Bytes");
+if(load==1){if(!imagePhotos[index].equals("")){try{ImageIcon icon = new ImageIcon(imagePhotos[index]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300, null);ImageIcon preview = new ImageIcon(bufferedImage);bo0.setIcon(preview);bo0.setToolTipText("Click To Open "+readLineNo(imageFiles[index],7)+" Contact File ("+imageSizes[index]+" Bytes | "+imageDates[index]+" )");bo0.setVisible(true);fl0 = imageFiles[index];file_main = new File(imageFiles[index]);mail_main = readLineNo(imageFiles[index],25);web_main = readLineNo(imageFiles[index],26);ftp_main = readLineNo(imageFiles[index],28);ly1.putConstraint(SpringLayout.WEST, bon,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bop,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bma,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bwe,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bft,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bde,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bre,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, tgo,preview.getIconWidth()+75,SpringLayout.WEST,ct8);String permission = "Error";if(new File(imageFiles[index]).canRead()){permission = "Read";}if(new File(imageFiles[index]).canWrite()){permission = permission+" Write";}if(new File(imageFiles[index]).canExecute()){permission = permission+" Execute";}if(new File(imageFiles[index]).getName().length()>=20){l10_8.setText("File Name            : "+new File(imageFiles[index]).getName().substring(0,20)+"..");}else{l10_8.setText("File Name            : "+new File(imageFiles[index]).getName());}l11_8.setText("File Size               : "+imageSizes[index]+" Bytes");
 // Entries index+1 and index+2 fill bo1 and bo2 as smaller previews with 100 added instead of 300; past
 // the last entry the preview stays hidden.
-l12_8.setText("Last Modified     : "+imageDates[index]);l13_8.setText("File Permission : "+permission);l14_8.setText("File Hidden             : "+String.valueOf(new File(imageFiles[index]).isHidden()).toUpperCase());if(dw<=800&&String.valueOf(new File(imageFiles[index]).getPath()).length()>=20){l15_8.setText("File Path                 : "+String.valueOf(new File(imageFiles[index]).getPath()).substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath());}l16_8.setText("File HashCode      : "+new File(imageFiles[index]).hashCode());}catch(Exception wer){}}if(index+1>=images||imagePhotos[index+1].toString().equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview1 = new ImageIcon(bufferedImage);bo1.setIcon(preview1);bo1.setToolTipText("Click To Open "+readLineNo(imageFiles[index+1],7)+" Contact File ("+imageSizes[index+1]+"Bytes | "+imageDates[index+1]+" )");bo1.setVisible(true);fl1 = imageFiles[index+1];}catch(Exception wer){}}if(index+2>=images||imagePhotos[index+2].toString().equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview2 = new ImageIcon(bufferedImage);bo2.setIcon(preview2);bo2.setToolTipText("Click To Open "+readLineNo(imageFiles[index+2],7)+" Contact File ("+imageSizes[index+2]+"Bytes | "+imageDates[index+2]+" )");bo2.setVisible(true);fl2 = imageFiles[index+2];}catch(Exception wer){}}}}
+l12_8.setText("Last Modified     : "+imageDates[index]);l13_8.setText("File Permission : "+permission);l14_8.setText("File Hidden             : "+String.valueOf(new File(imageFiles[index]).isHidden()).toUpperCase());if(dw<=800&&new File(imageFiles[index]).getPath().length()>=20){l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath().substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath());}l16_8.setText("File HashCode      : "+new File(imageFiles[index]).hashCode());}catch(Exception wer){}}if(index+1>=images||imagePhotos[index+1].equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview1 = new ImageIcon(bufferedImage);bo1.setIcon(preview1);bo1.setToolTipText("Click To Open "+readLineNo(imageFiles[index+1],7)+" Contact File ("+imageSizes[index+1]+"Bytes | "+imageDates[index+1]+" )");bo1.setVisible(true);fl1 = imageFiles[index+1];}catch(Exception wer){}}if(index+2>=images||imagePhotos[index+2].equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview2 = new ImageIcon(bufferedImage);bo2.setIcon(preview2);bo2.setToolTipText("Click To Open "+readLineNo(imageFiles[index+2],7)+" Contact File ("+imageSizes[index+2]+"Bytes | "+imageDates[index+2]+" )");bo2.setVisible(true);fl2 = imageFiles[index+2];}catch(Exception wer){}}}}
 /**
  * Returns the integer before the first dot, so 12. Name gives 12. Text with no dot, or with a
  * leading dot, leaves an empty prefix and parseInt throws NumberFormatException.
  */
-public int get_in(String s){int sp = 0;int dot = 0;int found = 0;for(int i=0; i<s.length();i++){if(s.charAt(i)=='.'){if(found==0){dot = i;}found = 1;}}return Integer.parseInt(s.substring(0,dot));}
+public int get_in(String s){int dot = 0;int found = 0;for(int i=0; i<s.length();i++){if(s.charAt(i)=='.'){if(found==0){dot = i;}found = 1;}}return Integer.parseInt(s.substring(0,dot));}
 /**
  * t5 joins the three name parts with underscores and becomes the saved file's base name. The title
  * checks use ==, so they match only items that are these same string literals.
@@ -3583,7 +3574,6 @@ out.write("<full_name>"+t1_0.getText()+"</full_name>");out.newLine();out.write("
 public void sort(JComboBox box)
 {
 // Items are compared only by their first char, so an empty item makes charAt(0) throw.
-int l=0;
 	String[] ar=new String[box.getItemCount()+1];
 	for(int i=0;i<ar.length;i++)
 	{
@@ -3596,8 +3586,6 @@ int l=0;
 	
 
 //Loop A for number of iteration
-int it=0;
-String v;
 String temp_ar;
 
 for (int i=0;i<ar.length;i++)
@@ -3608,8 +3596,7 @@ for (int j=0;j<ar.length-1;j++)
 		// becomes "Al","Bob","Ben".
 		if( ar[j].charAt(0)>ar[j+1].charAt(0))
 			{
-			v="";
-			temp_ar=String.valueOf(ar[j]);//temp=Pos 0
+			temp_ar=ar[j];//temp=Pos 0
 			ar[j]=ar[j+1]; //Pos 0=Pos 1
 			ar[j+1]=temp_ar; //Pos 1=Temp
 			}	
@@ -3630,7 +3617,6 @@ for (int j=0;j<ar.length-1;j++)
 
 	public void dsort(JComboBox box)
 	{
-		int l=0;
 		String[] ar=new String[box.getItemCount()];
 		for(int i=0;i<ar.length;i++)
 		{
@@ -3661,7 +3647,7 @@ for (int j=0;j<ar.length-1;j++)
 		{
 			st=" ";
 		}
-		return st.toString().charAt(0);
+		return st.charAt(0);
 	}
 
 
@@ -3677,7 +3663,7 @@ for (int j=0;j<ar.length-1;j++)
 		{
 			st=" ";
 		}
-		return st.toString();
+		return st;
 	}
 
 	public String rp(String regex,String replacement)
@@ -3963,7 +3949,7 @@ public String get(JComboBox box)
 		{
 			// Numbers items from 1 with a leading space: items a,b give " 1. a 2. b"; an empty box
 			// gives "".
-			text=text+" "+String.valueOf(j+1+". "+box.getItemAt(j));
+			text=text+" "+(j+1)+". "+box.getItemAt(j);
 		}
 		return text;
 	}
@@ -3975,7 +3961,7 @@ public String get(JComboBox box)
 			{
 				// Puts separator before each item: '&' with a,b gives "&a&b", which set() reads back
 				// as a and b.
-				text=text+String.valueOf( String.valueOf(separator)+box.getItemAt(j));
+				text=text+String.valueOf(separator)+box.getItemAt(j);
 			}
 		return text;
 	}
@@ -3983,18 +3969,16 @@ public String get(JComboBox box)
 	//Splits the text at each separator char (sp) and adds the pieces to the box
 	public void set(String text,JComboBox box)
 	{
-			if(!text.toString().equals(""))
+			if(!text.equals(""))
 			{
 			String item="";
-			String strin=text.toString();
-				String substring="";
-				int counter=-1;int start_pos=0,end_Pos=0;
+				int counter=-1;int end_Pos=0;
 				// One slot per char and one more, so every separator fits and the slot after the
 				// last one stays 0.
-				int[] positions=new int[strin.length()+1];
-				for(int st=0;st<strin.length();st++)
+				int[] positions=new int[text.length()+1];
+				for(int st=0;st<text.length();st++)
 				{
-					if(strin.charAt(st)==sp)
+					if(text.charAt(st)==sp)
 					{
 						counter++;
 						positions[counter]=st;
@@ -4010,7 +3994,7 @@ public String get(JComboBox box)
 						{
 						// Each piece lies between two separators, and text before the first one is
 						// never added: "a&b" gives only "b".
-						item=strin.substring(end_Pos+1,positions[r+1]);
+						item=text.substring(end_Pos+1,positions[r+1]);
 						box.addItem(item);
 						}
 						catch(Exception ex)
@@ -4018,7 +4002,7 @@ public String get(JComboBox box)
 							// Past the last separator the next slot is still 0, so substring
 							// throws and the rest of the text is added here; with no separator at
 							// all, everything but the first char becomes one item.
-							box.addItem(strin.substring(end_Pos+1,strin.length()));
+							box.addItem(text.substring(end_Pos+1,text.length()));
 							break;
 						}
 					}
@@ -4698,8 +4682,7 @@ if(k==1){
             if (fc.showDialog(f1, "Open") == JFileChooser.APPROVE_OPTION) {
                 clr_all();
                 try (FileInputStream fstream = new FileInputStream(fc.getSelectedFile())) {
-                DataInputStream contin = new DataInputStream(fstream);
-                BufferedReader bfin = new BufferedReader(new InputStreamReader(contin));
+                BufferedReader bfin = new BufferedReader(new InputStreamReader(fstream));
                 t1.setSelectedIndex(Integer.parseInt(bfin.readLine()));
                 // readLine returns null once the file runs out, and String.valueOf turns that into
                 // the text "null". A short file therefore fills the remaining fields with "null"
@@ -4803,7 +4786,7 @@ if(k==1){
                 ft7_4 = 1;
                 // Joins the t1 selection and t2–t4 with single spaces; for example, "Mr", "A", "B"
                 // and "C" give "Mr A B C". A null selection shows as "null".
-                t1_0.setText(String.valueOf(t1.getSelectedItem() + " " + t2.getText() + " " + t3.getText() + " " + t4.getText()));
+                t1_0.setText(t1.getSelectedItem() + " " + t2.getText() + " " + t3.getText() + " " + t4.getText());
                 pro_2();
                 pro_3();
                 pro_4();
@@ -4813,7 +4796,7 @@ if(k==1){
                 bval();
                 // getName gives the file name without its folder, so no rmd call is needed here,
                 // unlike in opn_rn.
-                t1_8.setText(String.valueOf(fc.getName(fc.getSelectedFile())));
+                t1_8.setText(fc.getName(fc.getSelectedFile()));
                 // Drops the last five characters of the file name, so "abcdefghij" becomes
                 // "abcde". A name shorter than five characters throws here, after the fields are
                 // loaded, and the generic Exception handler catches it.
@@ -4843,8 +4826,7 @@ if(k==1){
     public void opn_rn(String path) {
         clr_all();
         try (FileInputStream fstream = new FileInputStream(path)) {
-            DataInputStream contin = new DataInputStream(fstream);
-            BufferedReader bfin = new BufferedReader(new InputStreamReader(contin));
+            BufferedReader bfin = new BufferedReader(new InputStreamReader(fstream));
             // Same positional layout as opn_all, line for line; keep the two readers in step.
             t1.setSelectedIndex(Integer.parseInt(bfin.readLine()));
             t2.setText(String.valueOf(bfin.readLine()));
@@ -4938,7 +4920,7 @@ if(k==1){
             ft8_2 = 1;
             ft9_2 = 1;
             ft7_4 = 1;
-            t1_0.setText(String.valueOf(t1.getSelectedItem() + " " + t2.getText() + " " + t3.getText() + " " + t4.getText()));
+            t1_0.setText(t1.getSelectedItem() + " " + t2.getText() + " " + t3.getText() + " " + t4.getText());
             pro_2();
             pro_3();
             pro_4();
@@ -4969,18 +4951,16 @@ if(k==1){
 
     // returns the part of the path after the last File.separatorChar
     public String rmd(String str) {
-        String name = null;
         int last = -1;
         // last keeps the index of the last separator seen. For "C:\dir\abc" on Windows, or
         // "/dir/abc" elsewhere, it ends at 6 or 4, and the method returns "abc". With no
         // separator it stays -1 and the whole text is returned.
-        for (int i = 0; i < str.toString().length(); i++) {
+        for (int i = 0; i < str.length(); i++) {
             if (str.charAt(i) == File.separatorChar) {
                 last = i;
             }
         }
-        name = str.substring(last + 1, str.length());
-        return name;
+        return str.substring(last + 1, str.length());
     }
 
     public static void main(String[] args) {
