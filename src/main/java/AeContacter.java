@@ -253,8 +253,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
      * The 20 passed to each JTextField is a column count, which sets the field's preferred width.
      */
     // txt2
-    //Login Screen...
-    //Login_main_verify
     JTextField t2 = new JTextField(20);
     JLabel l3=new JLabel("Middle Name ");
     // txt3
@@ -352,7 +350,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     JLabel l14_2=new JLabel("FTP ");
     JTextField t14_2 = new JTextField(20);
     javax.swing.ImageIcon b1i_2=new ImageIcon("web.gif");
-    ////Adding New User
     JButton b1_2=new JButton(b1i_2);
     javax.swing.ImageIcon b2i_2=new ImageIcon("clr.gif");
     JButton b2_2=new JButton(b2i_2);
@@ -389,7 +386,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     JLabel l12_3=new JLabel("Map URL");
     JTextField t12_3 = new JTextField(20);
     javax.swing.ImageIcon b1i_3=new ImageIcon("web.gif");
-    //Adding New User..VFYUP_B
     JButton b1_3=new JButton(b1i_3);
     javax.swing.ImageIcon b2i_3=new ImageIcon("clr.gif");
     JButton b2_3 = new JButton(b2i_3);
@@ -416,8 +412,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     JTextField t7_4 = new JTextField(20);
     javax.swing.JLabel l8_4=new javax.swing.JLabel("Comp. Website ");
     //Web Page
-    //Removing Existing User
-    //Removing Existing User..VFYUP_C
     JTextField t8_4 = new JTextField(20);
     javax.swing.JLabel l9_4=new javax.swing.JLabel("Office ");
     JTextField t9_4 = new JTextField(20);
@@ -494,14 +488,11 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     javax.swing.JLabel l10_7=new javax.swing.JLabel("Insurer ");
     JTextField t10_7 = new JTextField(20);
     javax.swing.JLabel l11_7=new javax.swing.JLabel("Insurer Web ");
-    //Changing User Password
     JTextField t11_7 = new JTextField(20);
     javax.swing.ImageIcon b1i_7=new ImageIcon("web.gif");
     JButton b1_7=new JButton(b1i_7);
     javax.swing.ImageIcon b2i_7=new ImageIcon("clr.gif");                                                             javax.swing.JButton b2_7=new javax.swing.JButton(b2i_7);
     javax.swing.JLabel l1_0=new javax.swing.JLabel("Full Name ");
-    //Create Contact
-    //Creating New Contact
     JTextField t1_0 = new JTextField(20);
     javax.swing.JLabel l2_0=new javax.swing.JLabel("Mobile ");
     // Fields that mirror the text of other fields
@@ -535,13 +526,9 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     javax.swing.JLabel l1_6=new javax.swing.JLabel("Annotations regarding contact ");
     //--------------------------------------------------------------------------
     //8. Report
-    //Contact Border
-    //Applicaton BORDER
-    //VBVA
     JTextArea t1_6 = new JTextArea();
     javax.swing.JScrollPane s1_6=new JScrollPane(t1_6);
     javax.swing.ImageIcon b1i_6=new ImageIcon("clr.gif");
-    //BUTTONS FOR VFYB_BORDER
     JButton b1_6 = new JButton(b1i_6);
     javax.swing.ImageIcon b2i_6=new ImageIcon("all.gif");                                                              javax.swing.JButton b2_6=new javax.swing.JButton(b2i_6);
     javax.swing.ImageIcon b3i_6=new ImageIcon("cop.gif");
@@ -584,9 +571,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     // Holds a copy of t5's text
     JTextField t1_8 = new JTextField(20);
     javax.swing.ImageIcon b1i_8=new ImageIcon("clr.gif");                                                         javax.swing.JButton b1_8=new javax.swing.JButton(b1i_8);//                      CLEAR BUTTON
-    //MAIN SCREEN
-    //~~MAIN SCREEN~~
-    //BUTTONS FOR VFYE_MAIN
     javax.swing.ImageIcon b2i_8=new ImageIcon("exp.gif");                                                         javax.swing.JButton b2_8=new javax.swing.JButton(b2i_8);//                      EXPORT BUTTON
     javax.swing.ImageIcon b4i_8=new ImageIcon("mail.gif");
     javax.swing.ImageIcon b6i_8=new ImageIcon("prt.gif");                                                         javax.swing.JButton b6_8=new javax.swing.JButton(b6i_8);//                      PRINT BUTTON
@@ -3877,8 +3861,7 @@ public void mail(String mail_ID,String mail_subject,String mail_body)
 	}
 
 		public void bval()
-	{///_6 Text AREA; _2 _7 User.Pwd;//4 User.Del;//3.User.Add;
-				///ADDITION FOR CONTACTENST BUTTONS
+	{
 				if(t1_6.getText().equals("") || t1_6.getText().equals(null))
 				{
 					b1_6.setEnabled(false);
@@ -3895,7 +3878,6 @@ public void mail(String mail_ID,String mail_subject,String mail_body)
 					b4_6.setEnabled(true);
 					t1_6.setEditable(true);
 				}
-				////ADDITION C2_4
 				if(this.t14_2.getText().equals(""))
 				{
 					this.b3_2.setEnabled(false);
@@ -3913,7 +3895,6 @@ public void mail(String mail_ID,String mail_subject,String mail_body)
 				{
 					this.b1_2.setEnabled(true);
 				}
-				//3.User.Add
 				if(this.t12_3.getText().equals("") || t12_3.getText().equals(null))
 				{
 					this.b1_3.setEnabled(false);
@@ -3922,7 +3903,6 @@ public void mail(String mail_ID,String mail_subject,String mail_body)
 				{
 					this.b1_3.setEnabled(true);
 				}
-				//4 User.Del
 				if(this.t8_4.getText().equals("") || t8_4.getText().equals(null))
 				{
 					this.b1_4.setEnabled(false);
@@ -3931,7 +3911,6 @@ public void mail(String mail_ID,String mail_subject,String mail_body)
 				{
 					this.b1_4.setEnabled(true);
 				}
-				//7. User.Pwd
 				if(this.t11_7.getText().equals("") || t11_7.getText().equals(null))
 				{
 					this.b1_7.setEnabled(false);
