@@ -15,7 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 11, 12 and 13: the files the window saves, exports and finds again. */
+/** The files the window saves, exports and finds again. */
 public class ContactFilesTest {
 
     @Rule

@@ -7,7 +7,7 @@ import javax.swing.JComboBox;
 
 import org.junit.Test;
 
-/** The rules the jobs rest on. */
+/** The rules the tabs rest on. */
 public class RulesTest {
 
     @Test

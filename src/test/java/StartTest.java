@@ -10,7 +10,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** Job 1: the window that main opens. */
+/** The window that main opens. */
 public class StartTest {
 
     @Test

@@ -14,8 +14,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 2 to 10, 14 and 15 of the window, driven through its own fields and events. */
-public class JobsTest {
+/** What each tab does, driven through the window's own fields and events. */
+public class TabsTest {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
