@@ -1667,10 +1667,10 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     		// it is a relative name that contains a backslash character. mkdir() returns false
     		// without throwing when the folder already exists, so mk becomes 1 in that case too.
     		// mk stays 0 only when an exception escapes the call, such as a SecurityException.
-    		try{new File("\\contact").mkdir();mk=1;}catch(Exception fde){}
+    		try{new File("\\contact").mkdir();mk=1;}catch(Exception ex){}
     		// Runs only after every tab, field and button above has been configured. Any exception
     		// it throws is swallowed here, so the window still reaches the maximise step below.
-    		try{file_all(1,0,1);}catch(Exception sde){};
+    		try{file_all(1,0,1);}catch(Exception ex){};
     		// Comes after file_all(), so Prior Contact always starts disabled, whatever state
     		// file_all() left on bop. Nothing in this constructor enables it again.
     		bop.setEnabled(false);fc.setBackground(Color.darkGray);
@@ -3518,7 +3518,7 @@ if(total==0){hide_all();}if(total>=1){show_all();}reset_all();
 if(load==1){if(!imagePhotos[index].equals("")){try{ImageIcon icon = new ImageIcon(imagePhotos[index]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+300,icon.getIconHeight()/dh+300, null);ImageIcon preview = new ImageIcon(bufferedImage);bo0.setIcon(preview);bo0.setToolTipText("Click To Open "+readLineNo(imageFiles[index],7)+" Contact File ("+imageSizes[index]+" Bytes | "+imageDates[index]+" )");bo0.setVisible(true);fl0 = imageFiles[index];file_main = new File(imageFiles[index]);mail_main = readLineNo(imageFiles[index],25);web_main = readLineNo(imageFiles[index],26);ftp_main = readLineNo(imageFiles[index],28);ly1.putConstraint(SpringLayout.WEST, bon,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bop,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bma,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bwe,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bft,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bde,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, bre,preview.getIconWidth()+75,SpringLayout.WEST,ct8);ly1.putConstraint(SpringLayout.WEST, tgo,preview.getIconWidth()+75,SpringLayout.WEST,ct8);String permission = "Error";if(new File(imageFiles[index]).canRead()){permission = "Read";}if(new File(imageFiles[index]).canWrite()){permission = permission+" Write";}if(new File(imageFiles[index]).canExecute()){permission = permission+" Execute";}if(new File(imageFiles[index]).getName().length()>=20){l10_8.setText("File Name            : "+new File(imageFiles[index]).getName().substring(0,20)+"..");}else{l10_8.setText("File Name            : "+new File(imageFiles[index]).getName());}l11_8.setText("File Size               : "+imageSizes[index]+" Bytes");
 // Entries index+1 and index+2 fill bo1 and bo2 as smaller previews with 100 added instead of 300; past
 // the last entry the preview stays hidden.
-l12_8.setText("Last Modified     : "+imageDates[index]);l13_8.setText("File Permission : "+permission);l14_8.setText("File Hidden             : "+String.valueOf(new File(imageFiles[index]).isHidden()).toUpperCase());if(dw<=800&&new File(imageFiles[index]).getPath().length()>=20){l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath().substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath());}l16_8.setText("File HashCode      : "+new File(imageFiles[index]).hashCode());}catch(Exception wer){}}if(index+1>=images||imagePhotos[index+1].equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview1 = new ImageIcon(bufferedImage);bo1.setIcon(preview1);bo1.setToolTipText("Click To Open "+readLineNo(imageFiles[index+1],7)+" Contact File ("+imageSizes[index+1]+"Bytes | "+imageDates[index+1]+" )");bo1.setVisible(true);fl1 = imageFiles[index+1];}catch(Exception wer){}}if(index+2>=images||imagePhotos[index+2].equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview2 = new ImageIcon(bufferedImage);bo2.setIcon(preview2);bo2.setToolTipText("Click To Open "+readLineNo(imageFiles[index+2],7)+" Contact File ("+imageSizes[index+2]+"Bytes | "+imageDates[index+2]+" )");bo2.setVisible(true);fl2 = imageFiles[index+2];}catch(Exception wer){}}}}
+l12_8.setText("Last Modified     : "+imageDates[index]);l13_8.setText("File Permission : "+permission);l14_8.setText("File Hidden             : "+String.valueOf(new File(imageFiles[index]).isHidden()).toUpperCase());if(dw<=800&&new File(imageFiles[index]).getPath().length()>=20){l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath().substring(0,20)+"..");}else{l15_8.setText("File Path                 : "+new File(imageFiles[index]).getPath());}l16_8.setText("File HashCode      : "+new File(imageFiles[index]).hashCode());}catch(Exception ex){}}if(index+1>=images||imagePhotos[index+1].equals("")){bo1.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+1]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview1 = new ImageIcon(bufferedImage);bo1.setIcon(preview1);bo1.setToolTipText("Click To Open "+readLineNo(imageFiles[index+1],7)+" Contact File ("+imageSizes[index+1]+"Bytes | "+imageDates[index+1]+" )");bo1.setVisible(true);fl1 = imageFiles[index+1];}catch(Exception ex){}}if(index+2>=images||imagePhotos[index+2].equals("")){bo2.setVisible(false);}else{try{ImageIcon icon = new ImageIcon(imagePhotos[index+2]);Image img = icon.getImage();BufferedImage bufferedImage = new BufferedImage(icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100,BufferedImage.TYPE_INT_ARGB);Graphics g = bufferedImage.createGraphics();g.drawImage(img, 0, 0,icon.getIconWidth()/dw+100,icon.getIconHeight()/dh+100, null);ImageIcon preview2 = new ImageIcon(bufferedImage);bo2.setIcon(preview2);bo2.setToolTipText("Click To Open "+readLineNo(imageFiles[index+2],7)+" Contact File ("+imageSizes[index+2]+"Bytes | "+imageDates[index+2]+" )");bo2.setVisible(true);fl2 = imageFiles[index+2];}catch(Exception ex){}}}}
 /**
  * Returns the integer before the first dot, so 12. Name gives 12. Text with no dot, or with a
  * leading dot, leaves an empty prefix and parseInt throws NumberFormatException.
@@ -3693,20 +3693,20 @@ for (int j=0;j<ar.length-1;j++)
 		   
 		   JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Releasing Your Default Internet Browser.\nError Detail: "+ioe.getMessage()+"\n\nReason Might Be:\n1. Unable To Locate Internet Browser For Specified URL.\n\nSolution:\n1. (Re)Install Internet Browser For Specified URL.");
 	    }
-		catch(SecurityException see)
+		catch(SecurityException se)
 		{
 		   
-		   JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Releasing Your Default Internet Browse.\nError Detail: "+see.getMessage()+"\n\nReason Might Be:\n1. Denied By Security Manager.\n\nSolution:\n1. Allow Permission.");
+		   JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Releasing Your Default Internet Browse.\nError Detail: "+se.getMessage()+"\n\nReason Might Be:\n1. Denied By Security Manager.\n\nSolution:\n1. Allow Permission.");
 		}
 		catch(NullPointerException npe)
 		{
 		   
 		   JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Releasing Your Default Internet Browser.\nError Detail: "+npe.getMessage()+"\n\nReason Might Be:\n1. Invalid URL.\n\nSolution:\n1. Enter Valid URL. | http://www.contacter.example/src.php");
 		}
-		catch(Exception lee)
+		catch(Exception ex)
 		{
 		   
-		   JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Releasing Your Default Internet Browser.\nError Detail: "+lee.getMessage());
+		   JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Releasing Your Default Internet Browser.\nError Detail: "+ex.getMessage());
 		}
 	}
 	
@@ -3787,9 +3787,9 @@ public void mail(String mail_ID,String mail_subject,String mail_body)
 		  {
 			  JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nThere Was An Error While Creating File.\nError Detail: "+ioe.getMessage()+"\n\nReason Might Be:\n1. Hard Disk Availability\n2. Storage Permission\n3. Invalid Path or Filename\n\nSolution:\n1. Increase Hard Disk Space\n2. Allow File Creation\n3. Enter Valid Path or Filename");
 		  }
-		  catch(Exception exe)
+		  catch(Exception ex)
 		  {
-	   		JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+exe.getMessage());
+	   		JOptionPane.showMessageDialog(null,"ERROR ENCOUNTERED!\n\nCannot Create File.\nError Detail: "+ex.getMessage());
 		  }
 		
 		// Printing is tried even when writing failed, and the file is removed only if the print
