@@ -1658,8 +1658,6 @@ public class AeContacter implements MouseListener, KeyListener, ActionListener, 
     							ly1.putConstraint(ly1.WEST,b2_9,163,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b2_9,350,ly1.NORTH,ct9);
     																f1.pack();
     										
-    							b6_8.setText("Print");b6_8.setFont(new Font("Times New Roman",Font.BOLD,12));b6_8.addActionListener(this);b6_8.addMouseListener(this);				
-    							ly1.putConstraint(ly1.WEST,b6_8,395,ly1.WEST,ct9);ly1.putConstraint(ly1.NORTH,b6_8,200,ly1.NORTH,ct9);
     
     
     		// The Java literal "\\contact" is the path \contact. On Windows this is a folder at

@@ -114,6 +114,7 @@ public class RulesTest {
             }
             assertTrue(w.c1_8.isEnabled() && w.c2_0.isEnabled());
             assertEquals("Ann", w.t5.getText());
+            assertEquals(1, w.b6_8.getActionListeners().length);
         });
     }
 }
