@@ -3491,7 +3491,7 @@ try{for(int i=0; i<contactFiles.length; i++){FileInputStream fstream = new FileI
 // A placeholder or missing image path is skipped by advancing l and counting it in skipped; the
 // following entry is then used in its place without its extension being checked again. Only the
 // six listed endings count, matched case by case.
-try{int checked = 0;for(int l=0; l<contactFiles.length; l++){if(photos[l].endsWith(".jpg")||photos[l].endsWith(".jpeg")||photos[l].endsWith(".jpe")||photos[l].endsWith(".JPG")||photos[l].endsWith(".JPEG")||photos[l].endsWith(".JPE")){if(photos[l].equals("//<relist>.jpg")||new File(photos[l]).exists()==false){l++;skipped++;}
+try{int checked = 0;for(int l=0; l<contactFiles.length; l++){if(photos[l].endsWith(".jpg")||photos[l].endsWith(".jpeg")||photos[l].endsWith(".jpe")||photos[l].endsWith(".JPG")||photos[l].endsWith(".JPEG")||photos[l].endsWith(".JPE")){if(photos[l].equals("//<no>.jpg")||new File(photos[l]).exists()==false){l++;skipped++;}
 // Only entries whose image and contact file both exist are packed into imagePhotos, imageFiles,
 // imageSizes and imageDates at index images, so those four arrays stay aligned.
 if(checked<checkedPhotos.length){checkedPhotos[checked] = photos[l];checkedFiles[checked] = contactFiles[l];if(new File(checkedPhotos[checked]).exists()&&new File(checkedFiles[checked]).exists()){imagePhotos[images] = checkedPhotos[checked];imageFiles[images] = checkedFiles[checked];imageSizes[images] = new File(checkedFiles[checked]).length();imageDates[images] = new Date(new File(checkedFiles[checked]).lastModified()).toString();images++;}checked++;}}}} catch (Exception e) {}//REMOVING NON-EXISTENT OR NON-FOUND IMAGE CONTACT PATH
